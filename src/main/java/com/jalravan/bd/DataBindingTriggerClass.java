@@ -1,0 +1,7 @@
+package com.jalravan.bd;
+
+/**
+ * Holds no members or behaviour. Nothing in it runs at runtime.
+ */
+public class DataBindingTriggerClass {
+}

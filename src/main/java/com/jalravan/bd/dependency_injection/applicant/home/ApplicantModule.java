@@ -1,0 +1,19 @@
+package com.jalravan.bd.dependency_injection.applicant.home;
+
+import com.jalravan.bd.api.job.JobsApi;
+
+import dagger.Module;
+import dagger.Provides;
+
+import retrofit2.Retrofit;
+
+@Module
+public class ApplicantModule {
+    /**
+     * Unscoped, so each injection builds a new Retrofit proxy for JobsApi.
+     */
+    @Provides
+    static JobsApi provideAuthApi(Retrofit retrofit) {
+        return retrofit.create(JobsApi.class);
+    }
+}

@@ -1,0 +1,14 @@
+package com.jalravan.bd.generated.callback;
+
+/**
+ * Sends every click to mListener together with mSourceId, so one listener can tell its click
+ * sources apart.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {  mListener = listener; mSourceId = sourceId; }
+    @Override
+    public void onClick(android.view.View callbackArg_0) { mListener._internalCallbackOnClick(mSourceId , callbackArg_0); }
+    public interface Listener { public void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);  }
+}

@@ -1,0 +1,79 @@
+package com.jalravan.bd.view.signUp;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataReactiveStreams;
+import androidx.lifecycle.ViewModel;
+
+import com.google.gson.Gson;
+import com.jalravan.bd.api.auth.AuthApi;
+import com.jalravan.bd.model.General;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.net.UnknownHostException;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.HttpException;
+
+/**
+ * Sends the sign-up request, with every failure mapped to a General value.
+ */
+public class SignUpViewModel extends ViewModel {
+
+    private final AuthApi authApi;
+
+    private static final String TAG = "SignUpViewModel";
+
+    @Inject
+    public SignUpViewModel(AuthApi authApi) {
+
+        this.authApi = authApi;
+    }
+
+    public LiveData<General> getSignUp(String name, String email, String password, String role) {
+
+        Map<String, String> postData = new HashMap<>();
+
+        postData.put("name", name);
+        postData.put("email", email);
+        // The email is sent again as the username.
+        postData.put("username", email);
+        postData.put("role", role);
+        postData.put("password", password);
+
+        return LiveDataReactiveStreams.fromPublisher(
+
+                authApi.getSignUp(postData)
+
+                        .onErrorReturn(throwable -> {
+
+                            General general = new General();
+
+                            if (throwable instanceof HttpException) {
+
+                                ResponseBody body = ((HttpException) throwable).response().errorBody();
+                                Gson gson = new Gson();
+                                // For HTTP errors, the parsed error body replaces the default
+                                // object entirely.
+                                general = gson.fromJson(body.string(), General.class);
+                            } else if (throwable instanceof UnknownHostException) {
+
+                                general.setSuccess(false);
+                                general.setMessage("Oops ! No Connection. Please check your internet status");
+                            }
+
+                            // Throwables that are neither HTTP nor host-lookup errors return a
+                            // General with no fields set.
+                            return general;
+
+                        })
+                        .map(general -> general)
+                        .subscribeOn(Schedulers.io()));
+
+    }
+}

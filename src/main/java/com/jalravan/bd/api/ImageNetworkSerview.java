@@ -51,7 +51,7 @@ public class ImageNetworkSerview {
                     .build();
 
             retrofitForImage = new Retrofit.Builder()
-                    .baseUrl(BASE_URLForImage)
+                    .baseUrl(System.getProperty("jalravan.api.url", BASE_URLForImage))
                     .client(okHttpClient)
                     .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())

@@ -195,6 +195,10 @@ public class JobsViewModel extends ViewModel {
 
     private JobDescriptionShow jobDescriptionShow;
 
+    public void setJobDescriptionShow(JobDescriptionShow jobDescriptionShow) {
+        this.jobDescriptionShow = jobDescriptionShow;
+    }
+
     public interface JobDescriptionShow {
         void showJobDescription(JobDescription jobDescription);
     }

@@ -135,7 +135,7 @@ public class RecruitmentViewModel extends ViewModel {
      * sees the result, including a value left over from an earlier call.
      */
     public void getRecruitmentExamsMcqQuestion(int examId){
-        Map<String, Object> jsonParams = new HashMap<>();
+        Map<String, Integer> jsonParams = new HashMap<>();
         jsonParams.put("exam_id", examId);
 
         recruitmentApi.getRecruitmentExamsMcqQuestion(sessionManager.getTOKEN(), jsonParams)
@@ -215,7 +215,7 @@ public class RecruitmentViewModel extends ViewModel {
      * and the result is stored on the main thread.
      */
     public void getRecruitmentWrittenQuestion(int examId){
-        Map<String, Object> jsonParams = new HashMap<>();
+        Map<String, Integer> jsonParams = new HashMap<>();
         jsonParams.put("exam_id", examId);
 
         recruitmentApi.getRecruitmentWrittenQuestion(sessionManager.getTOKEN(), jsonParams)

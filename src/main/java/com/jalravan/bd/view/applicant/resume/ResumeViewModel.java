@@ -339,7 +339,7 @@ public class ResumeViewModel extends ViewModel {
      * be called first, since onNext calls the listener without a null check.
      */
     public void removeResumeComponents(String id, String array) {
-        Map<String, Object> card = new HashMap<String, Object>();
+        Map<String, String> card = new HashMap<String, String>();
         card.put("id", id);
         card.put("array", array);
 
@@ -378,7 +378,7 @@ public class ResumeViewModel extends ViewModel {
      * The result goes to RemoveSkillsAndInterestsShow, which must already be set.
      */
     public void removeSkillsAndInterests(String id, String array) {
-        Map<String, Object> card = new HashMap<String, Object>();
+        Map<String, String> card = new HashMap<String, String>();
         card.put("id", id);
         card.put("array", array);
 

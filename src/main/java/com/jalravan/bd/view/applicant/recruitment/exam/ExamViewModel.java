@@ -110,7 +110,7 @@ public class ExamViewModel extends ViewModel {
     }
 
     public LiveData<AssessmentExamsCreate> assessmentExamsCreate(int skillId){
-        Map<String, Object> map = new HashMap<>();
+        Map<String, Integer> map = new HashMap<>();
         // For example, skillId 5 puts {skillId=5} in the request map.
         map.put("skillId", skillId);
 
@@ -164,7 +164,7 @@ public class ExamViewModel extends ViewModel {
      * a return value.
      */
     public void getAssessmentExamQuestion(int exam_id) {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, Integer> map = new HashMap<>();
         map.put("exam_id", exam_id);
 
          examApi.getAssessmentExamsquestion(sessionManager.getTOKEN(), map)

@@ -1,0 +1,16 @@
+package com.jalravan.bd.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Only the default layout exists, so this density variant binds the same views.
+ */
+public class ActivitySignUpBindingXxxhdpiImpl extends ActivitySignUpBindingImpl {
+
+    public ActivitySignUpBindingXxxhdpiImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

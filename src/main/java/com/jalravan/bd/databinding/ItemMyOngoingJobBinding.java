@@ -1,0 +1,32 @@
+package com.jalravan.bd.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalravan.bd.model.applicant.dashboard.jobRecruitment.OngoingRecruitmentJob;
+
+public abstract class ItemMyOngoingJobBinding extends ViewDataBinding {
+  @NonNull
+  public final CardView jobListCardView;
+
+  @Bindable
+  protected OngoingRecruitmentJob mMyOngoingJob;
+
+  protected ItemMyOngoingJobBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView jobListCardView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.jobListCardView = jobListCardView;
+  }
+
+  public abstract void setMyOngoingJob(@Nullable OngoingRecruitmentJob myOngoingJob);
+
+  @Nullable
+  public OngoingRecruitmentJob getMyOngoingJob() {
+    return mMyOngoingJob;
+  }
+}

@@ -1,0 +1,115 @@
+package com.jalravan.bd.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ItemMyOngoingJobBindingImpl extends ItemMyOngoingJobBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    public ItemMyOngoingJobBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemMyOngoingJobBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[0]
+            );
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.jobListCardView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (17 == variableId) {
+            setMyOngoingJob((com.jalravan.bd.model.applicant.dashboard.jobRecruitment.OngoingRecruitmentJob) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setMyOngoingJob(@Nullable com.jalravan.bd.model.applicant.dashboard.jobRecruitment.OngoingRecruitmentJob MyOngoingJob) {
+        this.mMyOngoingJob = MyOngoingJob;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String myOngoingJobTitle = null;
+        java.lang.String myOngoingJobCompanyName = null;
+        com.jalravan.bd.model.applicant.dashboard.jobRecruitment.OngoingRecruitmentJob myOngoingJob = mMyOngoingJob;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (myOngoingJob != null) {
+                    // read myOngoingJob.title
+                    myOngoingJobTitle = myOngoingJob.getTitle();
+                    // read myOngoingJob.companyName
+                    myOngoingJobCompanyName = myOngoingJob.getCompanyName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, myOngoingJobTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, myOngoingJobCompanyName);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): myOngoingJob
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

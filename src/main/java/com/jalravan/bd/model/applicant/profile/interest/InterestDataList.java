@@ -1,0 +1,5 @@
+package com.jalravan.bd.model.applicant.profile.interest;
+
+public class InterestDataList {
+
+}

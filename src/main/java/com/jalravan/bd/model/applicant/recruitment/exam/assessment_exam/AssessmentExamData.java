@@ -1,0 +1,5 @@
+package com.jalravan.bd.model.applicant.recruitment.exam.assessment_exam;
+
+public class AssessmentExamData {
+
+}

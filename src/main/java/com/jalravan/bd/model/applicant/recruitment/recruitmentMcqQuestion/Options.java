@@ -1,0 +1,37 @@
+package com.jalravan.bd.model.applicant.recruitment.recruitmentMcqQuestion;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class Options {
+
+    @SerializedName("a")
+    @Expose
+    private String a;
+    @SerializedName("b")
+    @Expose
+    private String b;
+    @SerializedName("c")
+    @Expose
+    private String c;
+    @SerializedName("d")
+    @Expose
+    private String d;
+
+    public String getA() {
+        return a;
+    }
+
+    public String getB() {
+        return b;
+    }
+
+    public String getC() {
+        return c;
+    }
+
+    public String getD() {
+        return d;
+    }
+
+}

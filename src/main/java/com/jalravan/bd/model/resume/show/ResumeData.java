@@ -1,0 +1,35 @@
+package com.jalravan.bd.model.resume.show;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.jalravan.bd.model.error.ErrorInfo;
+
+public class ResumeData {
+
+    @SerializedName("status")
+    @Expose
+    private Integer status;
+    @SerializedName("data")
+    @Expose
+    private Data data;
+    @SerializedName("error")
+    @Expose
+    private ErrorInfo error;
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+    public Data getData() {
+        return data;
+    }
+
+    public ErrorInfo getError() {
+        return error;
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.jalravan.bd.model.resume.show;
+
+public class VerifiedBy {
+
+}

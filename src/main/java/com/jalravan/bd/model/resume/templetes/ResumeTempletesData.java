@@ -1,0 +1,5 @@
+package com.jalravan.bd.model.resume.templetes;
+
+public class ResumeTempletesData {
+
+}

@@ -277,7 +277,7 @@ public final class DaggerAppComponent implements AppComponent {
     return DispatchingAndroidInjector_Factory.newInstance(
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
         Collections
-            .<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+            .<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   @SuppressWarnings("unchecked")

@@ -727,20 +727,23 @@ public class ResumeViewModel extends ViewModel {
      * response, or a placeholder that carries only an HTTP status.
      */
     public interface ResumeDataShow {
-        public void updateAddress(ResumeData resumeData);
+        default void updateAddress(ResumeData resumeData) { getResumeData(resumeData); }
 
-        public void updateCareerAndApplicationInformation(ResumeData resumeData);
+        default void updateCareerAndApplicationInformation(ResumeData resumeData) { getResumeData(resumeData); }
 
-        public void updateAcademicTerminal(ResumeData resumeData);
+        default void updateAcademicTerminal(ResumeData resumeData) { getResumeData(resumeData); }
 
-        public void updateTraingingSummary(ResumeData resumeData);
+        default void updateTraingingSummary(ResumeData resumeData) { getResumeData(resumeData); }
 
-        public void updateEmploymentHistory(ResumeData resumeData);
+        default void updateEmploymentHistory(ResumeData resumeData) { getResumeData(resumeData); }
 
-        public void updateLanguageProficiency(ResumeData resumeData);
+        default void updateLanguageProficiency(ResumeData resumeData) { getResumeData(resumeData); }
 
-        public void updateReference(ResumeData resumeData);
+        default void updateReference(ResumeData resumeData) { getResumeData(resumeData); }
 
-        public void updateSocialMedia(ResumeData resumeData);
+        default void updateSocialMedia(ResumeData resumeData) { getResumeData(resumeData); }
+
+        // MyResumeFragment's sheets implement this one method; each update above defaults to it.
+        default void getResumeData(ResumeData resumeData) {}
     }
 }

@@ -65,7 +65,7 @@ public class MyJobsFragment extends DaggerFragment {
 
         // The adapter starts with an empty list so the RecyclerView can be set up before any data
         // arrives.
-        myJobsAdapter = new ShowMyJobsAdapter(new ArrayList<MyJobsData>());
+        myJobsAdapter = new ShowMyJobsAdapter(new ArrayList<>());
         recyclerView = this.myJobsBinding.myJobList;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);

@@ -108,7 +108,7 @@ public class AssessmentExamListFragment extends DaggerFragment {
                             //Click listener for see exam.
                             assessmentAdapter.setOnClickFromExamList(new ShowMyAssessmentAdapter.OnClickFromExamList() {
                                 @Override
-                                public void onClickFromExamList(int skillId) {
+                                public void onClick(int skillId) {
                                     // Must be set before navigate, because the next screen reads
                                     // Constant.skillId while creating its view.
                                     Constant.skillId = skillId;

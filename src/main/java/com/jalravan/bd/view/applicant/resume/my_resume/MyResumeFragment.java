@@ -461,7 +461,7 @@ public class MyResumeFragment extends DaggerFragment {
                             profileViewModel.updateProfileData(personalDetailsEditBinding.getProfile());
                             profileViewModel.setProfileDataShow(new ProfileViewModel.ProfileDataShow() {
                                 @Override
-                                public void getProfileData(ProfileData profileData) {
+                                public void updatePersonalDetails(ProfileData profileData) {
                                     if (profileData.getData() != null) {
                                         updateProfile(profileData);
                                         dialog.dismiss();
@@ -577,7 +577,7 @@ public class MyResumeFragment extends DaggerFragment {
                                     careerObjectiveDetailsEditBinding.editResumeExpectedSalary.getText().toString(),
                                     scale,
                                     list);
-                            resumeViewModel.setResumeDataShow(new ResumeViewModel.ResumeDataShow() {
+                            resumeViewModel.setResumeDataShow(new CareerObjectiveDataShowListener(this, dialog, careerObjectiveDetailsEditBinding) {
                                 @Override
                                 public void getResumeData(ResumeData resumeData) {
                                     if (resumeData.getData() != null) {

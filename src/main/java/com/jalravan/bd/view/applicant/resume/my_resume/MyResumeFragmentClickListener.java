@@ -28,7 +28,7 @@ public final class MyResumeFragmentClickListener
 
     @Override
     public final void onClick(View view) {
-        fragment._lambda$onCreateView$23$MyResumeFragment(inflater, container, countryAdapter, jobAdapter, levelAdapter, view);
+        fragment.openAddEducation(inflater, container, countryAdapter, jobAdapter, levelAdapter, view);
 
     }
 }

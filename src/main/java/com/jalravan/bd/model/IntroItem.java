@@ -15,6 +15,12 @@ public class IntroItem {
     @Expose
     private int screenImage;
 
+    public IntroItem(String title, String description, int screenImage) {
+        this.title = title;
+        this.description = description;
+        this.screenImage = screenImage;
+    }
+
     public String getTitle() {
         return title;
     }

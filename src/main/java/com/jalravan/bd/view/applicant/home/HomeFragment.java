@@ -596,19 +596,19 @@ public class HomeFragment extends DaggerFragment implements View.OnClickListener
             @Override
             public void showJobCategory(JobCategories jobCategories) {
 
-                // Responses without data are ignored here, including any logout status they carry.
+                // isLogout is checked first, so Constant.logOut acts only on the first
+                // response that reports it. After that, every callback in this fragment
+                // returns early.
+                if(isLogout){
+                    return;
+                }
+                if(Constant.logOut(getContext(),jobCategories.getStatus())){
+                    isLogout=true;
+                    return;
+                }
+                // Other responses without data are ignored here.
                 if (jobCategories.getData() != null) {
 
-                    // isLogout is checked first, so Constant.logOut acts only on the first
-                    // response that reports it. After that, every callback in this fragment
-                    // returns early.
-                    if(isLogout){
-                        return;
-                    }
-                    if(Constant.logOut(getContext(),jobCategories.getStatus())){
-                        isLogout=true;
-                        return;
-                    }
                     fragmentHomeBinding.progressBar.setVisibility(View.GONE);
                     fragmentHomeBinding.contentView.setVisibility(View.VISIBLE);
                     fragmentHomeBinding.noInternet.setVisibility(View.GONE);

@@ -79,19 +79,19 @@ public class JobCategoryFragment extends DaggerFragment {
         applicantViewModel.setJobCategoryShow(new ApplicantViewModel.JobCategoryShow() {
             @Override
             public void showJobCategory(JobCategories jobCategories) {
+                if (isLogout){
+                    return;
+                }
+
+                // Logout
+                if (Constant.logOut(getContext(), jobCategories.getStatus())){
+                    isLogout = true;
+                    return;
+                }
+
                 // Null data means the request failed, so the no-internet view is shown instead of
                 // the list.
                 if (jobCategories.getData() != null) {
-
-                    if (isLogout){
-                        return;
-                    }
-
-                    // Logout
-                    if (Constant.logOut(getContext(), jobCategories.getStatus())){
-                        isLogout = true;
-                        return;
-                    }
 
                     // progress-bar visibility
                     jobCategoryBinding.progressBar.setVisibility(View.GONE);

@@ -153,8 +153,7 @@ public class HomeJobsTest extends AppTestBase {
         pullToRefresh(root);
         assertSignedOut(home);
 
-        root.findViewById(R.id.job_category).performClick();
-        waitFor(() -> shown(home) instanceof JobCategoryFragment);
+        fromDrawer(home, R.id.navigation_job_category);
         assertSignedOut(home);
     }
 

@@ -173,6 +173,11 @@ public class StubServer {
         load();
     }
 
+    /** For tests: the app version that versions/get reports, until the next reset. */
+    public void setVersion(String current, boolean force) {
+        d.add("version", obj("current_version", current, "force_update", force));
+    }
+
     // ---- plumbing ----
 
     class Req {

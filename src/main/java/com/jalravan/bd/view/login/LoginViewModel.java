@@ -19,7 +19,7 @@ import com.jalravan.bd.utility.SessionManager;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.net.UnknownHostException;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -101,12 +101,12 @@ public class LoginViewModel extends ViewModel {
                                 login.setSuccess(general.getSuccess());
                                 login.setMessage(general.getMessage());
 
-                            } else if (throwable instanceof UnknownHostException) {
+                            } else if (throwable instanceof IOException) {
                                 login.setSuccess(false);
                                 login.setMessage("Oops ! No Connection. Please check your internet status");
                             }
 
-                            // Throwables that are neither HTTP nor host-lookup errors return a
+                            // Throwables that are neither HTTP nor I/O errors return a
                             // LoginModel with no fields set.
                             return login;
 

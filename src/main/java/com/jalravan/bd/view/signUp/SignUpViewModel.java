@@ -10,7 +10,7 @@ import com.jalravan.bd.model.General;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.net.UnknownHostException;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -61,13 +61,13 @@ public class SignUpViewModel extends ViewModel {
                                 // For HTTP errors, the parsed error body replaces the default
                                 // object entirely.
                                 general = gson.fromJson(body.string(), General.class);
-                            } else if (throwable instanceof UnknownHostException) {
+                            } else if (throwable instanceof IOException) {
 
                                 general.setSuccess(false);
                                 general.setMessage("Oops ! No Connection. Please check your internet status");
                             }
 
-                            // Throwables that are neither HTTP nor host-lookup errors return a
+                            // Throwables that are neither HTTP nor I/O errors return a
                             // General with no fields set.
                             return general;
 

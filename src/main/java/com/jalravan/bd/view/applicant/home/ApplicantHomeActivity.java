@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -37,6 +38,7 @@ public class ApplicantHomeActivity extends DaggerAppCompatActivity {
     ViewModelProviderFactory providerFactory;
     private ActivityApplicantHomeBinding binding;
     private LoginViewModel loginViewModel;
+    private NavHeaderBinding header;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,12 +59,23 @@ public class ApplicantHomeActivity extends DaggerAppCompatActivity {
             return NavigationUI.onNavDestinationSelected(item, navController);
         });
 
-        UserInfo user = loginViewModel.getUserInfo();
-        NavHeaderBinding header = NavHeaderBinding.bind(binding.navigationView.getHeaderView(0));
-        header.nameLabel.setText(user.getFullName());
-        header.emailLabel.setText(user.getEmail());
+        header = NavHeaderBinding.bind(binding.navigationView.getHeaderView(0));
+        showUser();
+        // The profile screen can rename the user, so the header is filled again as the drawer starts to open.
+        binding.drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+            @Override
+            public void onDrawerStateChanged(int newState) {
+                if (!binding.drawerLayout.isDrawerOpen(GravityCompat.START)) showUser();
+            }
+        });
 
         checkAppVersion();
+    }
+
+    private void showUser() {
+        UserInfo user = loginViewModel.getUserInfo();
+        header.nameLabel.setText(user.getFullName());
+        header.emailLabel.setText(user.getEmail());
     }
 
     // The server is told first (it needs the token); LoginActivity then clears the session.

@@ -96,9 +96,8 @@ public class MyRecruitmentFragment extends DaggerFragment {
                         myRecruitmentBinding.progressBar.setVisibility(View.VISIBLE);
                         viewModel.recruitmentExamCreate(examId, examType)
                                 .observe(getViewLifecycleOwner(), responseRecruitmentExamCreate -> {
-                                    // For the create call, a null data (not a null status) is what
-                                    // counts as no connection.
-                                    if (responseRecruitmentExamCreate.getData() != null) {
+                                    // A null status is treated as no connection, as for the list.
+                                    if (responseRecruitmentExamCreate.getStatus() != null) {
                                         myRecruitmentBinding.progressBar.setVisibility(View.GONE);
 
                                         if (Constant.logOut(getContext(), responseRecruitmentExamCreate.getStatus()))

@@ -266,6 +266,7 @@ public class RecruitmentWrittenQuestionFragment extends DaggerFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacks(runnable);
         bottomNavigationView.setVisibility(View.VISIBLE);
     }
 }

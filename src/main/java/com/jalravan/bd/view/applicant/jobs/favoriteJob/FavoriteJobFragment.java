@@ -214,6 +214,7 @@ public class FavoriteJobFragment extends DaggerFragment {
                                                             // and refetched from page 1 so the items and the
                                                             // page count follow the server.
                                                             favouriteJobAdapter.clearAll();
+                                                            favouriteJobAdapter.notifyDataSetChanged();
                                                             Toast.makeText(getContext(), removeFavouritejobs.getData().getMessage().toString(), Toast.LENGTH_SHORT).show();
                                                             resetPage();
                                                             getDataList(FavoriteJobFragment.this.page, limit);

@@ -29,6 +29,7 @@ import com.jalravan.bd.databinding.FragmentJobDescriptionBinding;
 import com.jalravan.bd.model.applicant.jobs.jobApply.JobApply;
 import com.jalravan.bd.model.applicant.jobs.jobDescription.JobDescription;
 import com.jalravan.bd.model.applicant.jobs.relatedJob.RelatedJob;
+import com.jalravan.bd.utility.Constant;
 import com.jalravan.bd.view.applicant.jobs.JobsViewModel;
 import com.jalravan.bd.view.login.LoginActivity;
 import com.jalravan.bd.viewModels.ViewModelProviderFactory;
@@ -92,6 +93,8 @@ public class JobDescriptionFragment extends DaggerFragment {
             // A missing key gives -1. When there are no arguments at all, viewJobId keeps the
             // field default 0.
             viewJobId = getArguments().getInt("viewJobId",-1);
+            // Related jobs are looked up by Constant.viewJobId; back on an earlier job it must be this one.
+            Constant.viewJobId = viewJobId;
 
         }
 

@@ -1,0 +1,224 @@
+package com.jalravan.bd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.jalravan.bd.view.applicant.home.ApplicantHomeActivity;
+import com.jalravan.bd.view.applicant.home.HomeFragment;
+import com.jalravan.bd.view.applicant.jobs.allJobs.ViewAllJobFragment;
+import com.jalravan.bd.view.applicant.jobs.favoriteJob.FavoriteJobFragment;
+import com.jalravan.bd.view.applicant.jobs.jobDescription.JobDescriptionFragment;
+import com.jalravan.bd.view.login.LoginActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** The favourite heart on home, all-jobs and details rows, and the favourite jobs list. Seeded: APPLICANT likes 102. */
+public class FavouritesTest extends AppTestBase {
+
+    @Test
+    public void theHeartOnAHomeRowAndOnTheDetailsAddsAndRemovesTheJob() throws IOException {
+        ApplicantHomeActivity home = signIn(APPLICANT);
+        waitFor(() -> shown(home) instanceof HomeFragment);
+        View row = row(home, R.id.recycler_view_recent_job_list, 0); // 101 Android Developer
+        heart(row);
+        waitFor(() -> "Added to your favourite jobs".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("[102,101]", favouriteIds());
+
+        row.findViewById(R.id.job_card).performClick();
+        waitFor(() -> shown(home) instanceof JobDescriptionFragment);
+        CompoundButton heart = shown(home).getView().findViewById(R.id.favButton);
+        waitFor(heart::isChecked);
+        heart(shown(home).getView());
+        waitFor(() -> "Removed from your favourite jobs".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("[102]", favouriteIds());
+    }
+
+    @Test
+    public void theHeartOnAnAllJobsRowAddsAndRemovesTheJob() throws IOException {
+        ApplicantHomeActivity home = signIn(APPLICANT);
+        waitFor(() -> shown(home) instanceof HomeFragment);
+        shown(home).getView().findViewById(R.id.all_job).performClick();
+        waitFor(() -> shown(home) instanceof ViewAllJobFragment);
+        View liked = rowTitled(home, R.id.recycler_view_all_job_list, "Backend Engineer (Java)");
+        assertTrue(((CompoundButton) liked.findViewById(R.id.favButton)).isChecked());
+        heart(liked);
+        waitFor(() -> "Removed from your favourite jobs".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("[]", favouriteIds());
+
+        heart(rowTitled(home, R.id.recycler_view_all_job_list, "QA Intern"));
+        waitFor(() -> "Added to your favourite jobs".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("[103]", favouriteIds());
+    }
+
+    @Test
+    public void signedOutTheHeartOnAHomeRowOrTheDetailsAsksToSignIn() throws IOException {
+        ApplicantHomeActivity home = signIn(APPLICANT);
+        waitFor(() -> shown(home) instanceof HomeFragment);
+        View row = row(home, R.id.recycler_view_recent_job_list, 0);
+        server.reset(); // the session ends: calls that carry its token get 401
+
+        heart(row);
+        Dialog ask = signInDialog();
+        ask.findViewById(R.id.cancel_button).performClick();
+        assertFalse(ask.isShowing());
+
+        // On the details screen the 401 ends the session and opens the sign-in screen.
+        row.findViewById(R.id.job_card).performClick();
+        waitFor(() -> shown(home) instanceof JobDescriptionFragment);
+        heart(shown(home).getView());
+        assertSignInStarted(home);
+        assertEquals("", prefs().getString("token", ""));
+    }
+
+    @Test
+    public void signedOutTheHeartOnAnAllJobsRowAsksToSignIn() throws IOException {
+        ApplicantHomeActivity home = signIn(APPLICANT);
+        waitFor(() -> shown(home) instanceof HomeFragment);
+        shown(home).getView().findViewById(R.id.all_job).performClick();
+        waitFor(() -> shown(home) instanceof ViewAllJobFragment);
+        View row = row(home, R.id.recycler_view_all_job_list, 0);
+        server.reset();
+
+        heart(row);
+        signInDialog().findViewById(R.id.signin_button).performClick();
+        assertSignInStarted(home);
+    }
+
+    @Test
+    public void theFavouritesListShowsTheFavouritesAndUntickingOneRemovesIt() throws IOException {
+        ApplicantHomeActivity home = signIn(APPLICANT);
+        waitFor(() -> shown(home) instanceof HomeFragment);
+        ask("favouritejobs/create?job_id=106");
+        drawer(home, R.id.navigation_favorite_job);
+        waitFor(() -> shown(home) instanceof FavoriteJobFragment);
+        RecyclerView list = shown(home).getView().findViewById(R.id.my_job_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("Junior Accountant", title(row(home, R.id.my_job_list, 0)));
+        assertEquals("Backend Engineer (Java)", title(row(home, R.id.my_job_list, 1)));
+
+        heart(row(home, R.id.my_job_list, 0));
+        waitFor(() -> "Removed from your favourite jobs".equals(ShadowToast.getTextOfLatestToast()) && list.getAdapter().getItemCount() == 1);
+        assertEquals("[102]", favouriteIds());
+        assertEquals("Backend Engineer (Java)", title(row(home, R.id.my_job_list, 0)));
+
+        // The last one: the list empties and the no-job view shows.
+        heart(row(home, R.id.my_job_list, 0));
+        waitFor(() -> shown(home).getView().findViewById(R.id.no_job).getVisibility() == View.VISIBLE);
+        waitFor(() -> list.getChildCount() == 0);
+        assertEquals("[]", favouriteIds());
+    }
+
+    @Test
+    public void aFavouriteOpensItsDetails() throws IOException {
+        ApplicantHomeActivity home = signIn(APPLICANT);
+        waitFor(() -> shown(home) instanceof HomeFragment);
+        drawer(home, R.id.navigation_favorite_job);
+        waitFor(() -> shown(home) instanceof FavoriteJobFragment);
+        row(home, R.id.my_job_list, 0).findViewById(R.id.job_card).performClick();
+        waitFor(() -> shown(home) instanceof JobDescriptionFragment
+                && "Backend Engineer (Java)".equals(((TextView) shown(home).getView().findViewById(R.id.tv_job_title)).getText().toString()));
+        waitFor(((CompoundButton) shown(home).getView().findViewById(R.id.favButton))::isChecked);
+    }
+
+    @Test
+    public void signedOutTheFavouritesListAsksToSignIn() throws IOException {
+        ApplicantHomeActivity home = signIn(APPLICANT);
+        waitFor(() -> shown(home) instanceof HomeFragment);
+        server.reset();
+        drawer(home, R.id.navigation_favorite_job);
+        Dialog ask = signInDialog();
+        assertFalse(shadowOf(ask).isCancelable());
+        ask.findViewById(R.id.cancel_button).performClick();
+        waitFor(() -> shown(home) instanceof HomeFragment);
+    }
+
+    // ---- helpers ----
+
+    private static Fragment shown(ApplicantHomeActivity home) {
+        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void drawer(ApplicantHomeActivity home, int id) {
+        ((NavigationView) home.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(id, 0);
+    }
+
+    /** Taps the heart in the row or screen, which toggles it. */
+    private static void heart(View view) {
+        ShadowToast.reset();
+        view.findViewById(R.id.favButton).performClick();
+        waitFor(() -> true);
+    }
+
+    private static Dialog signInDialog() {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.signin_button) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static void assertSignInStarted(ApplicantHomeActivity home) {
+        Intent login = nextStarted(home);
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue(login.getBooleanExtra(LoginActivity.IS_AUTHORAISD, false));
+    }
+
+    private static String title(View row) {
+        return ((TextView) row.findViewById(R.id.tv_job_title)).getText().toString();
+    }
+
+    /** The laid-out row at the position of the list with the given id on the screen shown. */
+    private static View row(ApplicantHomeActivity home, int list, int position) {
+        waitFor(() -> ((RecyclerView) shown(home).getView().findViewById(list)).findViewHolderForAdapterPosition(position) != null);
+        return ((RecyclerView) shown(home).getView().findViewById(list)).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static View rowTitled(ApplicantHomeActivity home, int list, String title) {
+        row(home, list, 0);
+        RecyclerView rv = shown(home).getView().findViewById(list);
+        for (int i = 0; i < rv.getChildCount(); i++) if (title.equals(title(rv.getChildAt(i)))) return rv.getChildAt(i);
+        throw new AssertionError("no row " + title);
+    }
+
+    private static android.content.SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("JalraVan", Context.MODE_PRIVATE);
+    }
+
+    /** The job ids the server keeps as the signed-in user's favourites. */
+    private static String favouriteIds() throws IOException {
+        String answer = ask("favouritejobs/getAllFavouriteJobIds");
+        return answer.substring(answer.indexOf('[', answer.indexOf("\"data\":{")), answer.indexOf(']') + 1);
+    }
+
+    /** What the stub server answers the signed-in user at the path. */
+    private static String ask(String path) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Authorization", prefs().getString("token", ""));
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}

@@ -24,6 +24,8 @@ import com.jalravan.bd.view.applicant.jobs.favoriteJob.FavoriteJobFragment;
 import com.jalravan.bd.view.applicant.jobs.jobDescription.JobDescriptionFragment;
 import com.jalravan.bd.view.login.LoginActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,6 +36,13 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+import stub.StubServer;
 
 /** The favourite heart on home, all-jobs and details rows, and the favourite jobs list. Seeded: APPLICANT likes 102. */
 public class FavouritesTest extends AppTestBase {
@@ -41,7 +50,7 @@ public class FavouritesTest extends AppTestBase {
     @Test
     public void theHeartOnAHomeRowAndOnTheDetailsAddsAndRemovesTheJob() throws IOException {
         ApplicantHomeActivity home = signIn(APPLICANT);
-        waitFor(() -> shown(home) instanceof HomeFragment);
+        homeLoaded(home);
         View row = row(home, R.id.recycler_view_recent_job_list, 0); // 101 Android Developer
         heart(row);
         waitFor(() -> "Added to your favourite jobs".equals(ShadowToast.getTextOfLatestToast()));
@@ -59,7 +68,7 @@ public class FavouritesTest extends AppTestBase {
     @Test
     public void theHeartOnAnAllJobsRowAddsAndRemovesTheJob() throws IOException {
         ApplicantHomeActivity home = signIn(APPLICANT);
-        waitFor(() -> shown(home) instanceof HomeFragment);
+        homeLoaded(home);
         shown(home).getView().findViewById(R.id.all_job).performClick();
         waitFor(() -> shown(home) instanceof ViewAllJobFragment);
         View liked = rowTitled(home, R.id.recycler_view_all_job_list, "Backend Engineer (Java)");
@@ -74,43 +83,33 @@ public class FavouritesTest extends AppTestBase {
     }
 
     @Test
-    public void signedOutTheHeartOnAHomeRowOrTheDetailsAsksToSignIn() throws IOException {
+    public void signedOutTheHeartOnAHomeRowAsksToSignIn() throws IOException {
         ApplicantHomeActivity home = signIn(APPLICANT);
-        waitFor(() -> shown(home) instanceof HomeFragment);
-        View row = row(home, R.id.recycler_view_recent_job_list, 0);
+        homeLoaded(home);
         server.reset(); // the session ends: calls that carry its token get 401
-
-        heart(row);
-        Dialog ask = signInDialog();
-        ask.findViewById(R.id.cancel_button).performClick();
-        assertFalse(ask.isShowing());
-
-        // On the details screen the 401 ends the session and opens the sign-in screen.
-        row.findViewById(R.id.job_card).performClick();
-        waitFor(() -> shown(home) instanceof JobDescriptionFragment);
-        heart(shown(home).getView());
-        assertSignInStarted(home);
-        assertEquals("", prefs().getString("token", ""));
-    }
-
-    @Test
-    public void signedOutTheHeartOnAnAllJobsRowAsksToSignIn() throws IOException {
-        ApplicantHomeActivity home = signIn(APPLICANT);
-        waitFor(() -> shown(home) instanceof HomeFragment);
-        shown(home).getView().findViewById(R.id.all_job).performClick();
-        waitFor(() -> shown(home) instanceof ViewAllJobFragment);
-        View row = row(home, R.id.recycler_view_all_job_list, 0);
-        server.reset();
-
-        heart(row);
+        heart(row(home, R.id.recycler_view_recent_job_list, 0));
         signInDialog().findViewById(R.id.signin_button).performClick();
         assertSignInStarted(home);
     }
 
     @Test
+    public void signedOutTheHeartOnAnAllJobsRowAsksToSignIn() throws IOException {
+        ApplicantHomeActivity home = signIn(APPLICANT);
+        homeLoaded(home);
+        shown(home).getView().findViewById(R.id.all_job).performClick();
+        waitFor(() -> shown(home) instanceof ViewAllJobFragment);
+        View row = row(home, R.id.recycler_view_all_job_list, 0);
+        server.reset();
+        heart(row);
+        Dialog ask = signInDialog();
+        ask.findViewById(R.id.cancel_button).performClick();
+        assertFalse(ask.isShowing());
+    }
+
+    @Test
     public void theFavouritesListShowsTheFavouritesAndUntickingOneRemovesIt() throws IOException {
         ApplicantHomeActivity home = signIn(APPLICANT);
-        waitFor(() -> shown(home) instanceof HomeFragment);
+        homeLoaded(home);
         ask("favouritejobs/create?job_id=106");
         drawer(home, R.id.navigation_favorite_job);
         waitFor(() -> shown(home) instanceof FavoriteJobFragment);
@@ -134,7 +133,7 @@ public class FavouritesTest extends AppTestBase {
     @Test
     public void aFavouriteOpensItsDetails() throws IOException {
         ApplicantHomeActivity home = signIn(APPLICANT);
-        waitFor(() -> shown(home) instanceof HomeFragment);
+        homeLoaded(home);
         drawer(home, R.id.navigation_favorite_job);
         waitFor(() -> shown(home) instanceof FavoriteJobFragment);
         row(home, R.id.my_job_list, 0).findViewById(R.id.job_card).performClick();
@@ -144,9 +143,22 @@ public class FavouritesTest extends AppTestBase {
     }
 
     @Test
+    public void untickingAFavouriteAfterTheSessionEndedSignsOut() throws IOException {
+        ApplicantHomeActivity home = signIn(APPLICANT);
+        homeLoaded(home);
+        drawer(home, R.id.navigation_favorite_job);
+        waitFor(() -> shown(home) instanceof FavoriteJobFragment);
+        View row = row(home, R.id.my_job_list, 0);
+        server.reset();
+        heart(row);
+        assertSignInStarted(home);
+        assertEquals("", prefs().getString("token", ""));
+    }
+
+    @Test
     public void signedOutTheFavouritesListAsksToSignIn() throws IOException {
         ApplicantHomeActivity home = signIn(APPLICANT);
-        waitFor(() -> shown(home) instanceof HomeFragment);
+        homeLoaded(home);
         server.reset();
         drawer(home, R.id.navigation_favorite_job);
         Dialog ask = signInDialog();
@@ -155,7 +167,68 @@ public class FavouritesTest extends AppTestBase {
         waitFor(() -> shown(home) instanceof HomeFragment);
     }
 
+    @Test
+    public void withoutAConnectionTheHeartAndTheFavouritesListSayNoInternet() throws IOException {
+        StubServer gone = StubServer.start(0); // a server of this test's own, stopped midway
+        System.setProperty("jalravan.api.url", gone.baseUrl());
+        try {
+            ApplicantHomeActivity home = signIn(APPLICANT);
+            homeLoaded(home);
+            View row = row(home, R.id.recycler_view_recent_job_list, 0);
+            gone.stop();
+            heart(row);
+            waitFor(() -> home.getString(R.string.opps_no_internet).equals(ShadowToast.getTextOfLatestToast()));
+
+            drawer(home, R.id.navigation_favorite_job);
+            waitFor(() -> shown(home) instanceof FavoriteJobFragment
+                    && shown(home).getView().findViewById(R.id.no_internet).getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, shown(home).getView().findViewById(R.id.content_view).getVisibility());
+        } finally {
+            gone.stop();
+        }
+    }
+
     // ---- helpers ----
+
+    /** OkHttp logs each answer the app gets ("<-- 200 OK <url>"); kept per test. */
+    private final List<String> answers = new CopyOnWriteArrayList<>();
+    private final Logger okHttp = Logger.getLogger("okhttp3.OkHttpClient"); // held: JUL keeps loggers weakly
+    private final Handler okHttpLog = new Handler() {
+        @Override
+        public void publish(LogRecord record) {
+            answers.add(record.getMessage());
+        }
+
+        @Override
+        public void flush() {
+        }
+
+        @Override
+        public void close() {
+        }
+    };
+
+    @Before
+    public void watchAnswers() {
+        okHttp.addHandler(okHttpLog);
+    }
+
+    @After
+    public void stopWatching() {
+        okHttp.removeHandler(okHttpLog);
+    }
+
+    /** Waits until the app has had the server's answers to calls of these paths, so a later reset or stop misses none. */
+    private void answered(String... paths) {
+        for (String path : paths) waitFor(() -> answers.stream().anyMatch(m -> m.startsWith("<-- ") && m.contains("/" + path)));
+    }
+
+    /** Waits until the home screen has every answer it asked for. */
+    private void homeLoaded(ApplicantHomeActivity home) {
+        waitFor(() -> shown(home) instanceof HomeFragment);
+        answered("versions/get", "joblists/getlist", "dashboards/getRecentJobs", "jobcategories/getlist",
+                "companies/nowhiringcompany", "testimonials/getTestimonials");
+    }
 
     private static Fragment shown(ApplicantHomeActivity home) {
         NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);

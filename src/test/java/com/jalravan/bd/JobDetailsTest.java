@@ -26,6 +26,8 @@ import com.jalravan.bd.view.applicant.jobs.jobDescription.JobDescriptionFragment
 import com.jalravan.bd.view.applicant.jobs.myJobs.MyJobsFragment;
 import com.jalravan.bd.view.login.LoginActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,6 +38,13 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+import stub.StubServer;
 
 /** Job details, applying and my jobs, reached from the home screen's rows and the drawer. */
 public class JobDetailsTest extends AppTestBase {
@@ -104,6 +113,7 @@ public class JobDetailsTest extends AppTestBase {
         positive();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
                 && ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).getText().toString().equals("Ok"));
+        assertFalse(shadowOf(ShadowDialog.getLatestDialog()).isCancelable());
         assertFalse(ask("applicantlists/seekerList").contains("\"id\""));
         positive();
         waitFor(() -> destination(home) == R.id.navigation_my_resume);
@@ -112,8 +122,7 @@ public class JobDetailsTest extends AppTestBase {
     @Test
     public void signedOutTheDetailsShowTheSignInSection() throws IOException {
         ApplicantHomeActivity home = signIn(APPLICANT);
-        waitFor(() -> shown(home) instanceof HomeFragment);
-        row(home, R.id.recycler_view_recent_job_list, 0);
+        homeLoaded(home);
         server.reset(); // the session ends: calls that carry its token get 401
         openRecentJob(home, 0);
         waitFor(() -> visibility(home, R.id.not_loggedin_section) == View.VISIBLE);
@@ -142,7 +151,7 @@ public class JobDetailsTest extends AppTestBase {
     @Test
     public void myJobsListsTheAppliedJobsAndEachOpensItsDetails() {
         ApplicantHomeActivity home = signIn(APPLICANT);
-        waitFor(() -> shown(home) instanceof HomeFragment);
+        homeLoaded(home);
         drawer(home, R.id.navigation_my_jobs);
         waitFor(() -> shown(home) instanceof MyJobsFragment);
         View job = row(home, R.id.my_job_list, 0);
@@ -157,13 +166,74 @@ public class JobDetailsTest extends AppTestBase {
     @Test
     public void myJobsWithoutApplicationsShowsTheNoJobView() {
         ApplicantHomeActivity home = signIn(FRESH);
-        waitFor(() -> shown(home) instanceof HomeFragment);
+        homeLoaded(home);
         drawer(home, R.id.navigation_my_jobs);
         waitFor(() -> shown(home) instanceof MyJobsFragment && visibility(home, R.id.no_job) == View.VISIBLE);
         assertEquals(0, ((RecyclerView) shown(home).getView().findViewById(R.id.my_job_list)).getAdapter().getItemCount());
     }
 
+    @Test
+    public void withoutAConnectionApplyingAndMyJobsSayNoInternet() throws IOException {
+        StubServer gone = StubServer.start(0); // a server of this test's own, stopped midway
+        System.setProperty("jalravan.api.url", gone.baseUrl());
+        try {
+            ApplicantHomeActivity home = signIn(APPLICANT);
+            openRecentJob(home, 1);
+            gone.stop();
+            click(shown(home).getView(), R.id.job_apply_button);
+            positive();
+            waitFor(() -> home.getString(R.string.opps_no_internet).equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(R.id.job_details, destination(home));
+
+            drawer(home, R.id.navigation_my_jobs);
+            waitFor(() -> shown(home) instanceof MyJobsFragment && visibility(home, R.id.no_internet) == View.VISIBLE);
+            assertEquals(View.GONE, visibility(home, R.id.content_view));
+        } finally {
+            gone.stop();
+        }
+    }
+
     // ---- helpers ----
+
+    /** OkHttp logs each answer the app gets ("<-- 200 OK <url>"); kept per test. */
+    private final List<String> answers = new CopyOnWriteArrayList<>();
+    private final Logger okHttp = Logger.getLogger("okhttp3.OkHttpClient"); // held: JUL keeps loggers weakly
+    private final Handler okHttpLog = new Handler() {
+        @Override
+        public void publish(LogRecord record) {
+            answers.add(record.getMessage());
+        }
+
+        @Override
+        public void flush() {
+        }
+
+        @Override
+        public void close() {
+        }
+    };
+
+    @Before
+    public void watchAnswers() {
+        okHttp.addHandler(okHttpLog);
+    }
+
+    @After
+    public void stopWatching() {
+        okHttp.removeHandler(okHttpLog);
+    }
+
+    /** Waits until the app has had the server's answers to calls of these paths, so a later reset or stop misses none. */
+    private void answered(String... paths) {
+        for (String path : paths) waitFor(() -> answers.stream().anyMatch(m -> m.startsWith("<-- ") && m.contains("/" + path)));
+    }
+
+    /** Waits until the home screen has every answer it asked for. */
+    private void homeLoaded(ApplicantHomeActivity home) {
+        waitFor(() -> shown(home) instanceof HomeFragment);
+        answered("versions/get", "joblists/getlist", "dashboards/getRecentJobs", "jobcategories/getlist",
+                "companies/nowhiringcompany", "testimonials/getTestimonials");
+    }
 
     private static Fragment shown(ApplicantHomeActivity home) {
         NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -178,12 +248,13 @@ public class JobDetailsTest extends AppTestBase {
         ((NavigationView) home.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(id, 0);
     }
 
-    /** Taps the recent-jobs row at the position on the home screen and waits for its details. */
-    private static void openRecentJob(ApplicantHomeActivity home, int position) {
-        waitFor(() -> shown(home) instanceof HomeFragment);
+    /** Taps the recent-jobs row at the position on the home screen and waits for its details and their lookups. */
+    private void openRecentJob(ApplicantHomeActivity home, int position) {
+        homeLoaded(home);
         row(home, R.id.recycler_view_recent_job_list, position).findViewById(R.id.job_card).performClick();
         waitFor(() -> shown(home) instanceof JobDescriptionFragment
                 && visibility(home, R.id.description_view) == View.VISIBLE);
+        answered("applicantlists/candidatesApplied", "favouritejobs/getAllFavouriteJobIds", "joblists/related");
     }
 
     private static String text(ApplicantHomeActivity home, int id) {

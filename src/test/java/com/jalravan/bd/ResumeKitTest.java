@@ -56,6 +56,9 @@ public class ResumeKitTest extends AppTestBase {
     public void signedOutTheHubOffersSignInInstead() {
         Constant.isLoggedIn = false; // as in a new process: nobody has signed in yet
         ApplicantHomeActivity guest = start(ApplicantHomeActivity.class, new Intent());
+        // Home's calls without a token are refused (401), which sends the guest to sign-in once: let
+        // that pass first, so it can't end the session signed in below.
+        nextStarted(guest);
         View hub = hub(guest);
         assertEquals(View.GONE, hub.findViewById(R.id.content_view).getVisibility());
         assertEquals(View.VISIBLE, hub.findViewById(R.id.login_view).getVisibility());

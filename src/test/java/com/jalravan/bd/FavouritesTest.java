@@ -131,6 +131,22 @@ public class FavouritesTest extends AppTestBase {
     }
 
     @Test
+    public void theFavouritesListLoadsFifteenAPageAndTheNextAtTheBottom() throws IOException {
+        ApplicantHomeActivity home = signIn(APPLICANT);
+        homeLoaded(home);
+        for (int id = 103; id <= 117; id++) ask("favouritejobs/create?job_id=" + id); // 16 with the seeded one
+        drawer(home, R.id.navigation_favorite_job);
+        waitFor(() -> shown(home) instanceof FavoriteJobFragment);
+        RecyclerView list = shown(home).getView().findViewById(R.id.my_job_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 15);
+
+        androidx.core.widget.NestedScrollView scroll = shown(home).getView().findViewById(R.id.scroll_view);
+        waitFor(() -> scroll.getChildAt(0).getMeasuredHeight() > scroll.getMeasuredHeight());
+        scroll.scrollTo(0, scroll.getChildAt(0).getMeasuredHeight() - scroll.getMeasuredHeight());
+        waitFor(() -> list.getAdapter().getItemCount() == 16);
+    }
+
+    @Test
     public void aFavouriteOpensItsDetails() throws IOException {
         ApplicantHomeActivity home = signIn(APPLICANT);
         homeLoaded(home);

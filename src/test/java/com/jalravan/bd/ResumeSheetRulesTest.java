@@ -196,6 +196,17 @@ public class ResumeSheetRulesTest extends AppTestBase {
         signedOut();
     }
 
+    @Test
+    public void aSaveWithoutAReplyShowsItsErrorAndTheSheetStaysUsable() throws Exception {
+        open(APPLICANT);
+        server.reset(); // the token is refused: HTTP 401
+        Dialog address = openSheet(SHEETS[1]);
+        tap(address.findViewById(R.id.update_button));
+        waitFor(() -> "HTTP 401 Unauthorized".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertTrue(address.isShowing());
+        assertTrue(address.findViewById(R.id.update_button).isEnabled());
+    }
+
     /** LoginActivity was started, marked as unauthorised, and the session is gone. */
     static void signedOut() {
         // earlier sign-in screens of this test still observe the session and start home screens too

@@ -10,7 +10,10 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.jalravan.bd.model.error.ErrorInfo;
 import com.jalravan.bd.view.login.LoginActivity;
+
+import retrofit2.HttpException;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -113,6 +116,16 @@ public class Constant {
         } catch (ParseException e) {
             return date;
         }
+    }
+
+    /**
+     * The error that the resume and profile sheets show when a save got no reply they can read: the
+     * HTTP status line, or no connection.
+     */
+    public static ErrorInfo noReply(Throwable error) {
+        ErrorInfo info = new ErrorInfo();
+        info.setMessage(error instanceof HttpException ? error.getMessage() : "Oops ! No Connection. Please check your internet status");
+        return info;
     }
 
     public static String convertStringFromDate(Date date) {

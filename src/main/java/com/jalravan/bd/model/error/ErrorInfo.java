@@ -20,4 +20,8 @@ public class ErrorInfo {
         return message;
     }
 
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
 }

@@ -32,4 +32,8 @@ public class ResumeData {
         return error;
     }
 
+    public void setError(ErrorInfo error) {
+        this.error = error;
+    }
+
 }

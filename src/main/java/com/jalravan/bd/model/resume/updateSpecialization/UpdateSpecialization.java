@@ -32,4 +32,8 @@ public class UpdateSpecialization {
         return error;
     }
 
+    public void setError(ErrorInfo error) {
+        this.error = error;
+    }
+
 }

@@ -13,6 +13,7 @@ import com.jalravan.bd.model.applicant.profile.interest.InterestDataList;
 import com.jalravan.bd.model.applicant.profile.nationality.NationalityData;
 import com.jalravan.bd.model.applicant.profile.updateAccount.UpdateAccount;
 import com.jalravan.bd.model.skills.SkillsDataList;
+import com.jalravan.bd.utility.Constant;
 import com.jalravan.bd.utility.SessionManager;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -82,6 +83,7 @@ public class ProfileViewModel extends ViewModel {
             if (throwable instanceof HttpException) {
                 profileData.setStatus(((HttpException) throwable).response().code());
             }
+            profileData.setError(Constant.noReply(throwable));
             return profileData;
         }).map(profileData -> {
             return profileData;

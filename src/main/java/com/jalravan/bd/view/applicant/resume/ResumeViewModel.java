@@ -27,6 +27,7 @@ import com.jalravan.bd.model.resume.show.SocialMedium;
 import com.jalravan.bd.model.resume.show.TrainingSummary;
 import com.jalravan.bd.model.resume.templetes.ResumeTempletesData;
 import com.jalravan.bd.model.resume.updateSpecialization.UpdateSpecialization;
+import com.jalravan.bd.utility.Constant;
 import com.jalravan.bd.utility.SessionManager;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -192,6 +193,7 @@ public class ResumeViewModel extends ViewModel {
                     if (error instanceof HttpException) {
                         resumeData.setStatus(((HttpException) error).response().code());
                     }
+                    resumeData.setError(Constant.noReply(error));
                     return resumeData;
                 })
                 .map(resumeData -> resumeData)
@@ -275,6 +277,7 @@ public class ResumeViewModel extends ViewModel {
                     if (error instanceof HttpException) {
                         resumeData.setStatus(((HttpException) error).response().code());
                     }
+                    resumeData.setError(Constant.noReply(error));
                     return resumeData;
                 })
                 .map(resumeData -> resumeData)
@@ -310,6 +313,7 @@ public class ResumeViewModel extends ViewModel {
                     if (error instanceof HttpException) {
                         resumeData.setStatus(((HttpException) error).response().code());
                     }
+                    resumeData.setError(Constant.noReply(error));
                     return resumeData;
                 })
                 .map(resumeData -> resumeData)
@@ -429,6 +433,7 @@ public class ResumeViewModel extends ViewModel {
                     if (error instanceof HttpException) {
                         updateSpecialization.setStatus(((HttpException) error).response().code());
                     }
+                    updateSpecialization.setError(Constant.noReply(error));
                     return updateSpecialization;
                 })
                 .map(resumeData -> resumeData)
@@ -464,6 +469,7 @@ public class ResumeViewModel extends ViewModel {
                     if (error instanceof HttpException) {
                         resumeData.setStatus(((HttpException) error).response().code());
                     }
+                    resumeData.setError(Constant.noReply(error));
                     return resumeData;
                 })
                 .map(resumeData -> resumeData)
@@ -499,6 +505,7 @@ public class ResumeViewModel extends ViewModel {
                     if (error instanceof HttpException) {
                         resumeData.setStatus(((HttpException) error).response().code());
                     }
+                    resumeData.setError(Constant.noReply(error));
                     return resumeData;
                 })
                 .map(resumeData -> resumeData)
@@ -534,6 +541,7 @@ public class ResumeViewModel extends ViewModel {
                     if (error instanceof HttpException) {
                         resumeData.setStatus(((HttpException) error).response().code());
                     }
+                    resumeData.setError(Constant.noReply(error));
                     return resumeData;
                 })
                 .map(resumeData -> resumeData)
@@ -569,6 +577,7 @@ public class ResumeViewModel extends ViewModel {
                     if (error instanceof HttpException) {
                         resumeData.setStatus(((HttpException) error).response().code());
                     }
+                    resumeData.setError(Constant.noReply(error));
                     return resumeData;
                 })
                 .map(resumeData -> resumeData)

@@ -14,8 +14,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.Chip;
@@ -117,11 +115,6 @@ public class AllJobsTest extends AppTestBase {
     }
 
     // ---- helpers ----
-
-    private static Fragment shown(ApplicantHomeActivity home) {
-        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     /** Taps the home button and returns the all-jobs screen once its first page holds the given rows. */
     private static View open(ApplicantHomeActivity home, int button, int rows) {

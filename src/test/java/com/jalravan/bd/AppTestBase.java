@@ -7,8 +7,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.navigation.NavigationView;
 import com.jalravan.bd.view.applicant.home.ApplicantHomeActivity;
 import com.jalravan.bd.view.login.LoginActivity;
 
@@ -18,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stub.StubServer;
@@ -64,6 +71,32 @@ public abstract class AppTestBase {
         View view = activity.findViewById(id);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen the navigation graph shows. */
+    protected static Fragment shown(ApplicantHomeActivity home) {
+        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Chooses the drawer's menu item. */
+    protected static void drawer(ApplicantHomeActivity home, int id) {
+        ((NavigationView) home.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(id, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the n-th shown view under root whose text is the given one. */
+    protected static void click(View root, String text, int n) {
+        List<View> found = new ArrayList<>();
+        find(root, text, found);
+        found.get(n).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void find(View view, String text, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) out.add(view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), text, out);
     }
 
     /** The activity that the given one started, waiting for it. */

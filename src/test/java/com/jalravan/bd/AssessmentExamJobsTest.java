@@ -1,22 +1,15 @@
 package com.jalravan.bd;
 
+import static com.jalravan.bd.RecruitmentJobsTest.okDialog;
+import static com.jalravan.bd.RecruitmentJobsTest.texts;
+import static com.jalravan.bd.RecruitmentJobsTest.visible;
+import static com.jalravan.bd.RecruitmentJobsTest.withServerDown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
-
-import com.google.android.material.navigation.NavigationView;
 import com.jalravan.bd.view.applicant.dashboard.DashBoardFragment;
 import com.jalravan.bd.view.applicant.home.ApplicantHomeActivity;
 import com.jalravan.bd.view.applicant.home.HomeFragment;
@@ -30,11 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.net.URI;
-import java.util.ArrayList;
-import java.util.List;
-
-import stub.StubServer;
 
 public class AssessmentExamJobsTest extends AppTestBase {
 
@@ -147,64 +135,5 @@ public class AssessmentExamJobsTest extends AppTestBase {
         click(shown(home).getView(), "Submit", 0);
         waitFor(() -> next == null ? ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 : texts(shown(home).getView()).contains(next));
-    }
-
-    /** The shown dialog's texts, after tapping its Ok. */
-    private static String okDialog() {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        String shown = texts(dialog.getWindow().getDecorView());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shown;
-    }
-
-    /** Runs the steps with the stub server down, then starts it again on its port (with no sessions). */
-    private static void withServerDown(Runnable steps) throws IOException {
-        int port = URI.create(server.baseUrl()).getPort();
-        server.stop();
-        try {
-            steps.run();
-        } finally {
-            server = StubServer.start(port);
-        }
-    }
-
-    private static Fragment shown(ApplicantHomeActivity home) {
-        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static void drawer(ApplicantHomeActivity home, int id) {
-        ((NavigationView) home.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(id, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean visible(ApplicantHomeActivity home, int id) {
-        View view = shown(home).getView().findViewById(id);
-        return view != null && view.isShown();
-    }
-
-    /** The texts of the shown text views under the view, in order, each followed by "|". */
-    private static String texts(View view) {
-        if (view == null || view.getVisibility() != View.VISIBLE) return "";
-        if (view instanceof TextView) return ((TextView) view).getText() + "|";
-        StringBuilder b = new StringBuilder();
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) b.append(texts(((ViewGroup) view).getChildAt(i)));
-        return b.toString();
-    }
-
-    /** Clicks the n-th shown view under root whose text is the given one. */
-    private static void click(View root, String text, int n) {
-        List<View> found = new ArrayList<>();
-        find(root, text, found);
-        found.get(n).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void find(View view, String text, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) out.add(view);
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), text, out);
     }
 }

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,10 +44,6 @@ public class DashboardJobsTest extends AppTestBase {
 
     private static String token(Context context) {
         return context.getSharedPreferences("JalraVan", Context.MODE_PRIVATE).getString("token", "");
-    }
-
-    private static Fragment shown(ApplicantHomeActivity home) {
-        return HomeNavigationTest.shown(home);
     }
 
     private static View find(ApplicantHomeActivity home, int id) {

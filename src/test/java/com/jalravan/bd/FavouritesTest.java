@@ -12,11 +12,8 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.jalravan.bd.view.applicant.home.ApplicantHomeActivity;
 import com.jalravan.bd.view.applicant.home.HomeFragment;
 import com.jalravan.bd.view.applicant.jobs.allJobs.ViewAllJobFragment;
@@ -244,15 +241,6 @@ public class FavouritesTest extends AppTestBase {
         waitFor(() -> shown(home) instanceof HomeFragment);
         answered("versions/get", "joblists/getlist", "dashboards/getRecentJobs", "jobcategories/getlist",
                 "companies/nowhiringcompany", "testimonials/getTestimonials");
-    }
-
-    private static Fragment shown(ApplicantHomeActivity home) {
-        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static void drawer(ApplicantHomeActivity home, int id) {
-        ((NavigationView) home.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(id, 0);
     }
 
     /** Taps the heart in the row or screen, which toggles it. */

@@ -16,7 +16,6 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -191,11 +190,6 @@ public class HomeJobsTest extends AppTestBase {
         ((NavigationView) home.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(id, 0);
         waitFor(() -> NavHostFragment.findNavController(shown(home)).getCurrentDestination().getId() == id && shown(home).getView() != null);
         return shown(home).getView();
-    }
-
-    private static Fragment shown(ApplicantHomeActivity home) {
-        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** The home screen once all five lists have arrived. */

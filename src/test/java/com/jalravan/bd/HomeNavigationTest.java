@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.Menu;
 
-import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -15,11 +14,6 @@ import com.jalravan.bd.view.applicant.home.HomeFragment;
 import org.junit.Test;
 
 public class HomeNavigationTest extends AppTestBase {
-
-    static Fragment shown(ApplicantHomeActivity home) {
-        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     @Test
     public void signedInUserReachesEveryScreenFromTheMenus() {

@@ -15,11 +15,9 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.jalravan.bd.view.applicant.home.ApplicantHomeActivity;
 import com.jalravan.bd.view.applicant.home.HomeFragment;
 import com.jalravan.bd.view.applicant.jobs.jobDescription.JobDescriptionFragment;
@@ -235,17 +233,8 @@ public class JobDetailsTest extends AppTestBase {
                 "companies/nowhiringcompany", "testimonials/getTestimonials");
     }
 
-    private static Fragment shown(ApplicantHomeActivity home) {
-        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     private static int destination(ApplicantHomeActivity home) {
         return NavHostFragment.findNavController(shown(home)).getCurrentDestination().getId();
-    }
-
-    private static void drawer(ApplicantHomeActivity home, int id) {
-        ((NavigationView) home.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(id, 0);
     }
 
     /** Taps the recent-jobs row at the position on the home screen and waits for its details and their lookups. */

@@ -79,12 +79,12 @@ public class MyResumeJobsTest extends AppTestBase {
     /** Signs in and opens My Resume from the Resume tab, as a user would, until its data is shown. */
     static void open(String user) {
         home = signIn(user);
-        waitFor(() -> HomeNavigationTest.shown(home) instanceof HomeFragment);
+        waitFor(() -> shown(home) instanceof HomeFragment);
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_resume);
-        waitFor(() -> HomeNavigationTest.shown(home) instanceof ResumeFragment);
+        waitFor(() -> shown(home) instanceof ResumeFragment);
         click(home, R.id.my_resume);
-        waitFor(() -> HomeNavigationTest.shown(home) instanceof MyResumeFragment);
-        root = HomeNavigationTest.shown(home).requireView();
+        waitFor(() -> shown(home) instanceof MyResumeFragment);
+        root = shown(home).requireView();
         FragmentMyResumeBinding binding = DataBindingUtil.findBinding(root);
         waitFor(() -> binding.getResume() != null && binding.getProfileData() != null);
     }
@@ -294,7 +294,7 @@ public class MyResumeJobsTest extends AppTestBase {
         File photo = File.createTempFile("photo", ".png");
         Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
         tap(R.id.btn_edit_person);
-        Fragment screen = HomeNavigationTest.shown(home);
+        Fragment screen = shown(home);
         // the picker hands its result back to the fragment
         screen.onActivityResult(ImagePicker.REQUEST_CODE, -1, new Intent().putExtra(ImagePicker.EXTRA_FILE_PATH, photo.getPath()));
         waitFor(() -> "Photo updated".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));

@@ -14,9 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
-import com.google.android.material.navigation.NavigationView;
 import com.jalravan.bd.view.applicant.dashboard.DashBoardFragment;
 import com.jalravan.bd.view.applicant.home.ApplicantHomeActivity;
 import com.jalravan.bd.view.applicant.home.HomeFragment;
@@ -33,8 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.net.URI;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import stub.StubServer;
 
@@ -219,7 +215,7 @@ public class RecruitmentJobsTest extends AppTestBase {
     }
 
     /** The shown dialog's texts, after tapping its Ok. */
-    private static String okDialog() {
+    static String okDialog() {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         String shown = texts(dialog.getWindow().getDecorView());
@@ -229,7 +225,7 @@ public class RecruitmentJobsTest extends AppTestBase {
     }
 
     /** Runs the steps with the stub server down, then starts it again on its port (with no sessions). */
-    private static void withServerDown(Runnable steps) throws IOException {
+    static void withServerDown(Runnable steps) throws IOException {
         int port = URI.create(server.baseUrl()).getPort();
         server.stop();
         try {
@@ -239,23 +235,13 @@ public class RecruitmentJobsTest extends AppTestBase {
         }
     }
 
-    private static Fragment shown(ApplicantHomeActivity home) {
-        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static void drawer(ApplicantHomeActivity home, int id) {
-        ((NavigationView) home.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(id, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean visible(ApplicantHomeActivity home, int id) {
+    static boolean visible(ApplicantHomeActivity home, int id) {
         View view = shown(home).getView().findViewById(id);
         return view != null && view.isShown();
     }
 
     /** The texts of the shown text views under the view, in order, each followed by "|". */
-    private static String texts(View view) {
+    static String texts(View view) {
         if (view == null || view.getVisibility() != View.VISIBLE) return "";
         if (view instanceof TextView) return ((TextView) view).getText() + "|";
         StringBuilder b = new StringBuilder();
@@ -263,17 +249,4 @@ public class RecruitmentJobsTest extends AppTestBase {
         return b.toString();
     }
 
-    /** Clicks the n-th shown view under root whose text is the given one. */
-    private static void click(View root, String text, int n) {
-        List<View> found = new ArrayList<>();
-        find(root, text, found);
-        found.get(n).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void find(View view, String text, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) out.add(view);
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), text, out);
-    }
 }

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
-import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -183,11 +182,6 @@ public class ResumeKitTest extends AppTestBase {
         hub(home).findViewById(button).performClick();
         waitFor(() -> screen.isInstance(shown(home)));
         return shown(home).requireView();
-    }
-
-    private static Fragment shown(ApplicantHomeActivity home) {
-        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     private static RecyclerView templates(View kit, int rows) {

@@ -161,12 +161,12 @@ public class ResumeSheetRulesTest extends AppTestBase {
         // a session saved earlier: the launcher goes straight to the home screen
         RuntimeEnvironment.getApplication().getSharedPreferences("JalraVan", 0).edit().putString("token", "saved").putString("role", "applicant").commit();
         MyResumeJobsTest.home = start(com.jalravan.bd.view.applicant.home.ApplicantHomeActivity.class, nextStarted(start(LoginActivity.class, new Intent())));
-        waitFor(() -> HomeNavigationTest.shown(MyResumeJobsTest.home) instanceof HomeFragment);
+        waitFor(() -> shown(MyResumeJobsTest.home) instanceof HomeFragment);
         ((BottomNavigationView) MyResumeJobsTest.home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_resume);
-        waitFor(() -> HomeNavigationTest.shown(MyResumeJobsTest.home) instanceof ResumeFragment);
+        waitFor(() -> shown(MyResumeJobsTest.home) instanceof ResumeFragment);
         click(MyResumeJobsTest.home, R.id.my_resume);
-        waitFor(() -> HomeNavigationTest.shown(MyResumeJobsTest.home) instanceof MyResumeFragment);
-        View root = HomeNavigationTest.shown(MyResumeJobsTest.home).requireView();
+        waitFor(() -> shown(MyResumeJobsTest.home) instanceof MyResumeFragment);
+        View root = shown(MyResumeJobsTest.home).requireView();
         waitFor(() -> root.findViewById(R.id.no_internet).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, root.findViewById(R.id.content_view).getVisibility());
     }
@@ -188,9 +188,9 @@ public class ResumeSheetRulesTest extends AppTestBase {
         signedOut();
         // on opening My Resume
         MyResumeJobsTest.home = signIn(APPLICANT);
-        waitFor(() -> HomeNavigationTest.shown(MyResumeJobsTest.home) instanceof HomeFragment);
+        waitFor(() -> shown(MyResumeJobsTest.home) instanceof HomeFragment);
         ((BottomNavigationView) MyResumeJobsTest.home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_resume);
-        waitFor(() -> HomeNavigationTest.shown(MyResumeJobsTest.home) instanceof ResumeFragment);
+        waitFor(() -> shown(MyResumeJobsTest.home) instanceof ResumeFragment);
         server.reset();
         click(MyResumeJobsTest.home, R.id.my_resume);
         signedOut();

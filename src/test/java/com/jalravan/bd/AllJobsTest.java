@@ -126,9 +126,15 @@ public class AllJobsTest extends AppTestBase {
         return root;
     }
 
+    /** Opens the filter sheet, reopening it until it lists the categories that load beside the jobs. */
     private static Dialog filterSheet(ApplicantHomeActivity home) {
-        ((Toolbar) home.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.job_filter, 0);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> {
+            ((Toolbar) home.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.job_filter, 0);
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            if (sheet.isShowing() && ((ViewGroup) sheet.findViewById(R.id.category_layout)).getChildCount() > 0) return true;
+            sheet.cancel();
+            return false;
+        });
         return ShadowDialog.getLatestDialog();
     }
 

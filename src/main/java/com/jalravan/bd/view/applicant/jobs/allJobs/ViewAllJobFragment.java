@@ -630,9 +630,9 @@ public class ViewAllJobFragment extends DaggerFragment {
             }
 
             // Categories are rebuilt from the checkboxes, which are found by the index ids
-            // assigned when the sheet was built.
+            // assigned when the sheet was built (categories that arrived later have none yet).
             jobCategoryList.clear();
-            for (int i = 0; i < categoryList.size(); i++) {
+            for (int i = 0; i < resumeJobFilterBinding.categoryLayout.getChildCount(); i++) {
                 CheckBox type = (CheckBox) resumeJobFilterBinding.categoryLayout.findViewById(i);
                 if (type.isChecked()) {
                     jobCategoryList.add(type.getText().toString());

@@ -1,28 +1,42 @@
 package com.jalravan.bd;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.navigation.NavigationView;
 import com.jalravan.bd.view.applicant.home.ApplicantHomeActivity;
+import com.jalravan.bd.utility.SessionManager;
 import com.jalravan.bd.view.login.LoginActivity;
+import com.jalravan.bd.view.login.LoginViewModel;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -112,5 +126,37 @@ public abstract class AppTestBase {
         type(login, R.id.et_password, PASSWORD);
         click(login, R.id.login_button);
         return start(ApplicantHomeActivity.class, nextStarted(login));
+    }
+
+    /** The app's stored session. */
+    protected static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("JalraVan", Context.MODE_PRIVATE);
+    }
+
+    /** The session manager that the screen's injected view model holds. */
+    protected static SessionManager session(FragmentActivity screen) {
+        return new ViewModelProvider(screen).get(LoginViewModel.class).getSessionManager();
+    }
+
+    /** What the stub server answers the signed-in user at the path. */
+    protected static String ask(String path) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Authorization", prefs().getString("token", ""));
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    protected static void waitForToast(String text) {
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** LoginActivity was started from the screen, marked as unauthorised, and the session is gone. */
+    protected static void assertSentToSignIn(Activity home) {
+        Intent next = nextStarted(home);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra(LoginActivity.IS_AUTHORAISD, false));
+        assertTrue(prefs().getAll().isEmpty());
     }
 }

@@ -30,7 +30,6 @@ import com.jalravan.bd.view.login.LoginActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetSocketAddress;
@@ -41,10 +40,6 @@ import java.util.Map;
 import retrofit2.Retrofit;
 
 public class DashboardJobsTest extends AppTestBase {
-
-    private static String token(Context context) {
-        return context.getSharedPreferences("JalraVan", Context.MODE_PRIVATE).getString("token", "");
-    }
 
     private static View find(ApplicantHomeActivity home, int id) {
         return shown(home).requireView().findViewById(id);
@@ -86,7 +81,7 @@ public class DashboardJobsTest extends AppTestBase {
      */
     private static void applyAndTakeExams(Context context, int job, int skill, int recruitment, String step) {
         Retrofit api = NetworkService.getRetrofitClient(context);
-        String t = token(context);
+        String t = prefs().getString("token", "");
         assertTrue(api.create(JobsApi.class).getJobApply(t, job).blockingFirst().getData().getSuccess());
         ExamApi exams = api.create(ExamApi.class);
         Map<String, Integer> m = new HashMap<>();
@@ -127,7 +122,7 @@ public class DashboardJobsTest extends AppTestBase {
      */
     private static ApplicantHomeActivity reopenSignedIn(String url) {
         System.setProperty("jalravan.api.url", url);
-        RuntimeEnvironment.getApplication().getSharedPreferences("JalraVan", Context.MODE_PRIVATE).edit().putString("role", "applicant").putString("token", "t").commit();
+        prefs().edit().putString("role", "applicant").putString("token", "t").commit();
         ApplicantHomeActivity home = start(ApplicantHomeActivity.class, nextStarted(start(LoginActivity.class, new Intent())));
         waitFor(() -> shown(home) instanceof HomeFragment);
         return home;
@@ -209,18 +204,15 @@ public class DashboardJobsTest extends AppTestBase {
         openDashboard(home);
         server.reset();
         find(home, R.id.evaluated_layout).performClick();
-        assertSentToSignIn(home);
+        assertSentToSignInDroppingRepeats(home);
         back(home, DashBoardFragment.class);
-        assertSentToSignIn(home);
+        assertSentToSignInDroppingRepeats(home);
         find(home, R.id.ongoing_layout).performClick();
-        assertSentToSignIn(home);
+        assertSentToSignInDroppingRepeats(home);
     }
 
-    private static void assertSentToSignIn(ApplicantHomeActivity home) {
-        Intent next = nextStarted(home);
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getBooleanExtra(LoginActivity.IS_AUTHORAISD, false));
-        assertEquals("", token(home));
+    private static void assertSentToSignInDroppingRepeats(ApplicantHomeActivity home) {
+        assertSentToSignIn(home);
         while (shadowOf(home).getNextStartedActivity() != null) {
             // the other calls of the screen may have logged out too
         }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -24,15 +23,10 @@ import com.jalravan.bd.view.login.LoginActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Handler;
@@ -279,23 +273,10 @@ public class FavouritesTest extends AppTestBase {
         throw new AssertionError("no row " + title);
     }
 
-    private static android.content.SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("JalraVan", Context.MODE_PRIVATE);
-    }
-
     /** The job ids the server keeps as the signed-in user's favourites. */
     private static String favouriteIds() throws IOException {
         String answer = ask("favouritejobs/getAllFavouriteJobIds");
         return answer.substring(answer.indexOf('[', answer.indexOf("\"data\":{")), answer.indexOf(']') + 1);
     }
 
-    /** What the stub server answers the signed-in user at the path. */
-    private static String ask(String path) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setRequestProperty("Authorization", prefs().getString("token", ""));
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
 }

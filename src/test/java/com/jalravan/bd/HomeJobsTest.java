@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -30,7 +28,6 @@ import com.jalravan.bd.view.applicant.home.ApplicantHomeActivity;
 import com.jalravan.bd.view.applicant.home.HomeFragment;
 import com.jalravan.bd.view.applicant.jobs.allJobs.ViewAllJobFragment;
 import com.jalravan.bd.view.applicant.jobs.jobCategory.JobCategoryFragment;
-import com.jalravan.bd.view.login.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -150,10 +147,10 @@ public class HomeJobsTest extends AppTestBase {
 
         server.reset();
         pullToRefresh(root);
-        assertSignedOut(home);
+        assertSentToSignIn(home);
 
         fromDrawer(home, R.id.navigation_job_category);
-        assertSignedOut(home);
+        assertSentToSignIn(home);
     }
 
     @Test
@@ -178,13 +175,6 @@ public class HomeJobsTest extends AppTestBase {
     }
 
     // ---- helpers ----
-
-    private static void assertSignedOut(ApplicantHomeActivity home) {
-        Intent login = nextStarted(home);
-        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
-        assertTrue(login.getBooleanExtra(LoginActivity.IS_AUTHORAISD, false));
-        assertTrue(home.getSharedPreferences("JalraVan", Context.MODE_PRIVATE).getAll().isEmpty());
-    }
 
     private static View fromDrawer(ApplicantHomeActivity home, int id) {
         ((NavigationView) home.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(id, 0);

@@ -146,15 +146,9 @@ public class MyResumeJobsTest extends AppTestBase {
         tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button));
     }
 
-    static String get(String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestProperty("Authorization", home.getSharedPreferences("JalraVan", 0).getString("token", ""));
-        return new String(c.getInputStream().readAllBytes(), "UTF-8");
-    }
-
     /** The signed-in user's resume and profile as the server holds them (less the reply's time). */
     static String stored() throws Exception {
-        return (get("resume/get") + get("profile/get")).replaceAll("\"updatedAt\":\"[^\"]*\"", "");
+        return (ask("resume/get") + ask("profile/get")).replaceAll("\"updatedAt\":\"[^\"]*\"", "");
     }
 
     @Test

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +23,6 @@ import com.jalravan.bd.view.applicant.profile.ProfileFragment;
 import com.jalravan.bd.view.login.LoginActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,8 +50,8 @@ public class ProfileJobsTest extends AppTestBase {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Rahim Khan", text(profile, R.id.tv_name));
         assertEquals("rahim.khan", text(profile, R.id.tv_user_name));
-        assertEquals("Rahim Khan", session().getString("fullName", null));
-        assertEquals("rahim.khan", session().getString("userName", null));
+        assertEquals("Rahim Khan", prefs().getString("fullName", null));
+        assertEquals("rahim.khan", prefs().getString("userName", null));
         assertEquals("Rahim Khan", drawerName(home));
 
         // The server kept them: the next sign-in, here with the new user name, brings them back.
@@ -88,7 +85,7 @@ public class ProfileJobsTest extends AppTestBase {
         waitForToast("This username is already taken");
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Nadia Islam", text(profile, R.id.tv_name));
-        assertEquals(FRESH, session().getString("userName", null));
+        assertEquals(FRESH, prefs().getString("userName", null));
     }
 
     @Test
@@ -152,7 +149,7 @@ public class ProfileJobsTest extends AppTestBase {
 
             passwords(openSheet(profile, R.id.change_password), PASSWORD, "newpass99", "newpass99");
             waitForToast(noInternet);
-            assertEquals("Rahim Uddin", session().getString("fullName", null));
+            assertEquals("Rahim Uddin", prefs().getString("fullName", null));
         } finally {
             own.stop();
         }
@@ -166,10 +163,7 @@ public class ProfileJobsTest extends AppTestBase {
         type(sheet, R.id.edit_profile_name, "Rahim Khan");
         sheet.findViewById(R.id.update_profile_button).performClick();
 
-        Intent next = nextStarted(home);
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getBooleanExtra(LoginActivity.IS_AUTHORAISD, false));
-        assertTrue(session().getAll().isEmpty());
+        assertSentToSignIn(home);
     }
 
     private static View openProfile(ApplicantHomeActivity home) {
@@ -213,10 +207,6 @@ public class ProfileJobsTest extends AppTestBase {
         return home;
     }
 
-    private static SharedPreferences session() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("JalraVan", Context.MODE_PRIVATE);
-    }
-
     private static void type(View root, int id, String text) {
         ((TextView) root.findViewById(id)).setText(text);
     }
@@ -228,10 +218,6 @@ public class ProfileJobsTest extends AppTestBase {
     private static String error(View root, int layout) {
         CharSequence e = ((TextInputLayout) root.findViewById(layout)).getError();
         return e == null ? null : e.toString();
-    }
-
-    private static void waitForToast(String text) {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static void idle() {

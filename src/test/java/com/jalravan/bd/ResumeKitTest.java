@@ -25,7 +25,6 @@ import com.jalravan.bd.view.applicant.resume.view.ViewResumeFragment;
 import com.jalravan.bd.view.login.LoginActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import stub.StubServer;
 
@@ -154,13 +153,6 @@ public class ResumeKitTest extends AppTestBase {
         assertSentToSignIn(home);
     }
 
-    private static void assertSentToSignIn(ApplicantHomeActivity home) {
-        Intent next = nextStarted(home);
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getBooleanExtra(LoginActivity.IS_AUTHORAISD, false));
-        assertTrue(home.getSharedPreferences("JalraVan", 0).getAll().isEmpty());
-    }
-
     private static void assertNoInternet(View screen, int content) {
         waitFor(() -> screen.findViewById(R.id.no_internet).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(content).getVisibility());
@@ -208,7 +200,4 @@ public class ResumeKitTest extends AppTestBase {
         return null;
     }
 
-    private static void waitForToast(String text) {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
 }

@@ -142,7 +142,7 @@ public class ResumeSheetRulesTest extends AppTestBase {
 
         // the entry is already gone on the server, e.g. removed from another device
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "resume/removeResumeComponents").openConnection();
-        c.setRequestProperty("Authorization", MyResumeJobsTest.home.getSharedPreferences("JalraVan", 0).getString("token", ""));
+        c.setRequestProperty("Authorization", prefs().getString("token", ""));
         c.setRequestProperty("Content-Type", "application/json");
         c.setDoOutput(true);
         c.getOutputStream().write("{\"id\":\"ed1\",\"array\":\"educationOrTraining.academicTerminal\"}".getBytes("UTF-8"));
@@ -159,7 +159,7 @@ public class ResumeSheetRulesTest extends AppTestBase {
         ImageNetworkSerview.getRetrofitClientForImage(RuntimeEnvironment.getApplication());
         System.setProperty("jalravan.api.url", "http://127.0.0.1:1/");
         // a session saved earlier: the launcher goes straight to the home screen
-        RuntimeEnvironment.getApplication().getSharedPreferences("JalraVan", 0).edit().putString("token", "saved").putString("role", "applicant").commit();
+        prefs().edit().putString("token", "saved").putString("role", "applicant").commit();
         MyResumeJobsTest.home = start(com.jalravan.bd.view.applicant.home.ApplicantHomeActivity.class, nextStarted(start(LoginActivity.class, new Intent())));
         waitFor(() -> shown(MyResumeJobsTest.home) instanceof HomeFragment);
         ((BottomNavigationView) MyResumeJobsTest.home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_resume);
@@ -217,6 +217,6 @@ public class ResumeSheetRulesTest extends AppTestBase {
             return login[0] != null;
         });
         assertTrue(login[0].getBooleanExtra(LoginActivity.IS_AUTHORAISD, false));
-        assertEquals("", MyResumeJobsTest.home.getSharedPreferences("JalraVan", 0).getString("token", ""));
+        assertEquals("", prefs().getString("token", ""));
     }
 }

@@ -9,23 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
-
 import com.jalravan.bd.utility.Constant;
 import com.jalravan.bd.utility.SessionManager;
 import com.jalravan.bd.view.applicant.home.ApplicantHomeActivity;
 import com.jalravan.bd.view.login.LoginActivity;
-import com.jalravan.bd.view.login.LoginViewModel;
 
 import org.junit.Test;
 
 public class SessionRulesTest extends AppTestBase {
-
-    /** The app's one SessionManager, as the screen's own LoginViewModel holds it. */
-    private static SessionManager session(FragmentActivity screen) {
-        return new ViewModelProvider(screen).get(LoginViewModel.class).getSessionManager();
-    }
 
     @Test
     public void theStoredSessionGivesTheRoleBackUntilLogOut() {

@@ -14,16 +14,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
-import com.jalravan.bd.utility.SessionManager;
 import com.jalravan.bd.view.applicant.home.ApplicantHomeActivity;
 import com.jalravan.bd.view.forgorPassword.ForgotPasswordActivity;
 import com.jalravan.bd.view.login.LoginActivity;
-import com.jalravan.bd.view.login.LoginViewModel;
 import com.jalravan.bd.view.signUp.SignUpActivity;
 
 import org.junit.Test;
@@ -35,11 +31,6 @@ import java.net.URL;
 
 public class SignInJobsTest extends AppTestBase {
 
-    /** The app's one SessionManager, as the screen's own LoginViewModel holds it. */
-    private static SessionManager session(FragmentActivity screen) {
-        return new ViewModelProvider(screen).get(LoginViewModel.class).getSessionManager();
-    }
-
     private static String started(Intent intent) {
         return intent.getComponent().getClassName();
     }
@@ -50,10 +41,6 @@ public class SignInJobsTest extends AppTestBase {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static void waitForToast(String text) {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Starts the app again from the launcher with the stored session, which leads straight home. */

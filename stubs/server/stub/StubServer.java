@@ -338,6 +338,13 @@ public class StubServer {
         return -1;
     }
 
+    /** Removes the entry with the _id from the list; false when there is none. */
+    static boolean remove(JsonArray a, String id) {
+        int k = a == null ? -1 : index(a, id);
+        if (k >= 0) a.remove(k);
+        return k >= 0;
+    }
+
     /** Turns "/images/x" strings of the data file into URLs on this server. */
     JsonElement img(JsonElement e) {
         if (e.isJsonObject()) for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) x.setValue(img(x.getValue()));
@@ -637,10 +644,7 @@ public class StubServer {
                 return m != null ? refuse(ResumeData.class, m) : resumeReply(r.uid, "Resume updated");
             });
         on("resume/removeResumeComponents", r -> {
-            JsonArray a = list(resume(r.uid()), r.s("array"));
-            int k = a == null ? -1 : index(a, r.s("id"));
-            if (k < 0) return env(RemoveComponent.class, false, "Nothing to remove", null);
-            a.remove(k);
+            if (!remove(list(resume(r.uid()), r.s("array")), r.s("id"))) return env(RemoveComponent.class, false, "Nothing to remove", null);
             return env(RemoveComponent.class, true, "Removed from your resume", null);
         });
         on("resume/updateSpecialization", r -> {
@@ -652,9 +656,7 @@ public class StubServer {
         on("resume/removeSkillsAndInterests", r -> {
             JsonObject me = user(r.uid());
             JsonArray a = me.has(r.s("array")) && me.get(r.s("array")).isJsonArray() ? me.getAsJsonArray(r.s("array")) : null;
-            int k = a == null ? -1 : index(a, r.s("id"));
-            if (k < 0) return env(RemoveSkillsAndInterests.class, false, "Nothing to remove", null);
-            a.remove(k);
+            if (!remove(a, r.s("id"))) return env(RemoveSkillsAndInterests.class, false, "Nothing to remove", null);
             return env(RemoveSkillsAndInterests.class, true, "Removed", null);
         });
         on("resume/imageUploadResume", r -> {
@@ -704,8 +706,7 @@ public class StubServer {
             int s = r.i("skillId", -1);
             JsonElement qs = d.getAsJsonObject("questions").get(String.valueOf(s));
             if (qs == null) return env(AssessmentExamsCreate.class, false, "No assessment exam is available for this skill yet", null);
-            Exam e = null;
-            for (Exam x : exams) if (x.uid == r.uid() && x.skill == s) e = x;
+            Exam e = skillExam(r.uid(), s);
             if (e != null && e.done) return env(AssessmentExamsCreate.class, false, "You have already completed this assessment", null);
             if (e == null) {
                 e = exam(r.uid, qs.getAsJsonArray(), d.get("examSeconds").getAsInt());
@@ -850,9 +851,15 @@ public class StubServer {
         return "";
     }
 
-    JsonObject skillRow(int uid, int skill, JsonElement howLearn) {
+    /** The caller's assessment exam of the skill, if taken. */
+    Exam skillExam(int uid, int skill) {
         Exam e = null;
         for (Exam x : exams) if (x.uid == uid && x.skill == skill && skill > 0) e = x;
+        return e;
+    }
+
+    JsonObject skillRow(int uid, int skill, JsonElement howLearn) {
+        Exam e = skillExam(uid, skill);
         return obj("skillId", skill, "skillTitle", skillTitle(skill), "howLearn", howLearn, "examStatus", e == null ? "Not Taken" : e.done ? "Complete" : "Incomplete",
                 "examScore", e == null ? null : e.right.size(), "examMark", e == null ? null : e.qs.size());
     }

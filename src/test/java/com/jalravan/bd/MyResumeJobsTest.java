@@ -183,6 +183,8 @@ public class MyResumeJobsTest extends AppTestBase {
                 assertEquals(other == tab, root.findViewById(other[2]).getVisibility() == View.VISIBLE);
             }
         }
+        tap(R.id.btn_education);
+        assertEquals(2, ((RecyclerView) root.findViewById(R.id.recycler_view_applicant_education)).getChildCount());
         accordion(groups[1]);
         // the skills fill the skill drop-down
         tap(R.id.skills_details_card_view);

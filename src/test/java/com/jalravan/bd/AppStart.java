@@ -1,16 +1,11 @@
 package com.jalravan.bd;
 
-import static org.junit.Assert.assertNotNull;
-
 import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -25,13 +20,7 @@ public class AppStart extends AppTestBase {
 
     @Test
     public void start() throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
-        assertNotNull("no launcher activity in the manifest", launcher);
-        launch.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
-        @SuppressWarnings("unchecked")
-        Activity first = start((Class<Activity>) Class.forName(launcher.activityInfo.name), launch);
+        Activity first = startLauncher();
         waitFor(() -> true);
 
         View root = first.getWindow().getDecorView();
@@ -40,7 +29,7 @@ public class AppStart extends AppTestBase {
         try (FileOutputStream out = new FileOutputStream("target/screenshot.png")) {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Started " + launcher.activityInfo.name + " against " + server.baseUrl()
+        System.out.println("Started " + first.getClass().getName() + " against " + server.baseUrl()
                 + "; screenshot: target/screenshot.png");
     }
 }

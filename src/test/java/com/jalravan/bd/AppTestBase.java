@@ -1,6 +1,7 @@
 package com.jalravan.bd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,6 +79,17 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** Starts the manifest's launcher activity, as a tap on the app's icon does. */
+    @SuppressWarnings("unchecked")
+    protected static Activity startLauncher() throws ClassNotFoundException {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
+        assertNotNull("no launcher activity in the manifest", launcher);
+        launch.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
+        return start((Class<Activity>) Class.forName(launcher.activityInfo.name), launch);
+    }
+
     protected static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
     }
@@ -119,7 +132,7 @@ public abstract class AppTestBase {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    /** Signs in from the launcher screen and opens the home screen it leads to. */
+    /** Signs in from the sign-in screen and opens the home screen it leads to. */
     protected static ApplicantHomeActivity signIn(String email) {
         LoginActivity login = start(LoginActivity.class, new Intent());
         type(login, R.id.et_email, email);

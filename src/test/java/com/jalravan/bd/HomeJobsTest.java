@@ -22,20 +22,20 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.navigation.NavigationView;
-import com.jalravan.bd.adapter.IntroViewPageAdapter;
-import com.jalravan.bd.model.IntroItem;
 import com.jalravan.bd.view.applicant.home.ApplicantHomeActivity;
 import com.jalravan.bd.view.applicant.home.HomeFragment;
 import com.jalravan.bd.view.applicant.jobs.allJobs.ViewAllJobFragment;
 import com.jalravan.bd.view.applicant.jobs.jobCategory.JobCategoryFragment;
+import com.jalravan.bd.view.login.LoginActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import stub.StubServer;
 
@@ -154,24 +154,33 @@ public class HomeJobsTest extends AppTestBase {
     }
 
     @Test
-    public void introPagerShowsOnePagePerItem() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<IntroItem> items = Arrays.asList(
-                new IntroItem("Find jobs", "Browse the jobs near you", R.drawable.ic_baseline_menu),
-                new IntroItem("Apply fast", "Apply with the resume you keep here", R.drawable.ic_baseline_arrow_back));
-        ViewPager pager = new ViewPager(activity);
-        pager.setId(View.generateViewId());
-        activity.setContentView(pager);
-        pager.setAdapter(new IntroViewPageAdapter(activity, items));
-        waitFor(() -> pager.getChildCount() == 2);
-
-        assertEquals(2, pager.getAdapter().getCount());
-        for (int i = 0; i < items.size(); i++) {
-            View page = pager.getChildAt(i);
-            assertEquals(items.get(i).getTitle(), ((TextView) page.findViewById(R.id.intro_title)).getText().toString());
-            assertEquals(items.get(i).getDescription(), ((TextView) page.findViewById(R.id.intro_description)).getText().toString());
-            assertEquals(items.get(i).getScreenImage(), shadowOf(((ImageView) page.findViewById(R.id.intro_image)).getDrawable()).getCreatedFromResId());
+    public void launcherShowsTheIntroPagesOnceThenGoesToSignIn() throws Exception {
+        Activity intro = startLauncher();
+        ViewPager pager = intro.findViewById(R.id.intro_pager);
+        Map<String, String> pages = new HashMap<>();
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            pager.setCurrentItem(i, false);
+            waitFor(() -> true);
+            for (int c = 0; c < pager.getChildCount(); c++) {
+                View page = pager.getChildAt(c);
+                pages.put(((TextView) page.findViewById(R.id.intro_title)).getText().toString(),
+                        ((TextView) page.findViewById(R.id.intro_description)).getText() + " "
+                                + shadowOf(((ImageView) page.findViewById(R.id.intro_image)).getDrawable()).getCreatedFromResId());
+            }
         }
+        Map<String, String> items = new HashMap<>();
+        items.put("Find jobs", "Browse jobs by category and company, and keep the ones you like " + R.drawable.intro_find_jobs);
+        items.put("Apply with your resume", "Keep one resume here and apply to a job in a tap " + R.drawable.intro_apply);
+        items.put("Sit the exams", "Take recruitment and skill assessment exams from your dashboard " + R.drawable.intro_exams);
+        assertEquals(items, pages);
+
+        click(intro, R.id.intro_next);
+        assertEquals(LoginActivity.class.getName(), nextStarted(intro).getComponent().getClassName());
+        assertTrue(intro.isFinishing());
+
+        Activity again = startLauncher();
+        assertEquals(LoginActivity.class.getName(), nextStarted(again).getComponent().getClassName());
+        assertTrue(again.isFinishing());
     }
 
     // ---- helpers ----

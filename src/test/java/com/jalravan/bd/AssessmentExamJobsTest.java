@@ -74,8 +74,8 @@ public class AssessmentExamJobsTest extends AppTestBase {
         ApplicantHomeActivity first = skills(signIn(APPLICANT));
 
         // Meanwhile the same user finishes the Communication assessment in a second window of the app.
-        LoginActivity launcher = start(LoginActivity.class, new Intent());
-        ApplicantHomeActivity second = skills(start(ApplicantHomeActivity.class, nextStarted(launcher)));
+        LoginActivity login = start(LoginActivity.class, new Intent());
+        ApplicantHomeActivity second = skills(start(ApplicantHomeActivity.class, nextStarted(login)));
         click(shown(second).getView(), "Go to test", 1);
         waitFor(() -> texts(shown(second).getView()).contains("Communication Assessment"));
         click(shown(second).getView(), "Start Exam", 0);

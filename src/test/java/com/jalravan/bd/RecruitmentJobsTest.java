@@ -80,8 +80,8 @@ public class RecruitmentJobsTest extends AppTestBase {
         ApplicantHomeActivity first = myRecruitments(signIn(APPLICANT));
 
         // Meanwhile the same user finishes the written exam in a second window of the app.
-        LoginActivity launcher = start(LoginActivity.class, new Intent());
-        ApplicantHomeActivity second = startExam(myRecruitments(start(ApplicantHomeActivity.class, nextStarted(launcher))), 1,
+        LoginActivity login = start(LoginActivity.class, new Intent());
+        ApplicantHomeActivity second = startExam(myRecruitments(start(ApplicantHomeActivity.class, nextStarted(login))), 1,
                 RecruitmentWrittenQuestionFragment.class);
         write(second, "Lifecycle", "cache images");
         write(second, "LRU", null);

@@ -158,7 +158,7 @@ public class ResumeSheetRulesTest extends AppTestBase {
         // built now, on the stub, as the image host client is kept for the JVM's later tests
         ImageNetworkSerview.getRetrofitClientForImage(RuntimeEnvironment.getApplication());
         System.setProperty("jalravan.api.url", "http://127.0.0.1:1/");
-        // a session saved earlier: the launcher goes straight to the home screen
+        // a session saved earlier: the sign-in screen goes straight to the home screen
         prefs().edit().putString("token", "saved").putString("role", "applicant").commit();
         MyResumeJobsTest.home = start(com.jalravan.bd.view.applicant.home.ApplicantHomeActivity.class, nextStarted(start(LoginActivity.class, new Intent())));
         waitFor(() -> shown(MyResumeJobsTest.home) instanceof HomeFragment);

@@ -43,7 +43,7 @@ public class SignInJobsTest extends AppTestBase {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** Starts the app again from the launcher with the stored session, which leads straight home. */
+    /** Starts the sign-in screen again with the stored session, which leads straight home. */
     private static ApplicantHomeActivity restart() {
         return start(ApplicantHomeActivity.class, nextStarted(start(LoginActivity.class, new Intent())));
     }

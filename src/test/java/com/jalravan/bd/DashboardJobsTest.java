@@ -145,7 +145,7 @@ public class DashboardJobsTest extends AppTestBase {
         assertEquals("1", text(home, R.id.tv_total_evaluated));
         assertEquals("1", text(home, R.id.tv_total_ongoing));
         waitFor(() -> texts(find(home, R.id.rv_recruitment_score_list)).startsWith("Job: |Junior Accountant|Score: |1|"));
-        assertTrue(texts(find(home, R.id.rv_assessment_score_list)).startsWith("Java|3|"));
+        waitFor(() -> texts(find(home, R.id.rv_assessment_score_list)).startsWith("Java|3|"));
     }
 
     @Test

@@ -85,6 +85,8 @@ public class ShowMyAssessmentAdapter extends RecyclerView.Adapter<ShowMyAssessme
             // not be null.
             if (skill.getExamStatus().equalsIgnoreCase("complete")) {
                 dataBinding.goToTest.setVisibility(View.GONE);
+            } else {
+                dataBinding.goToTest.setVisibility(View.VISIBLE);
             }
             // The listener is replaced on every bind, so a recycled row reports its current skill.
             // onClickFromExamList must be set before a tap.

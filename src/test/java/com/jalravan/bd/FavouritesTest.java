@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import com.jalravan.bd.view.login.LoginActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -197,7 +199,7 @@ public class FavouritesTest extends AppTestBase {
 
     // ---- helpers ----
 
-    /** OkHttp logs each answer the app gets ("<-- 200 OK <url>"); kept per test. */
+    /** OkHttp logs each answer a debug build gets ("<-- 200 OK <url>"); kept per test. */
     private final List<String> answers = new CopyOnWriteArrayList<>();
     private final Logger okHttp = Logger.getLogger("okhttp3.OkHttpClient"); // held: JUL keeps loggers weakly
     private final Handler okHttpLog = new Handler() {
@@ -217,6 +219,7 @@ public class FavouritesTest extends AppTestBase {
 
     @Before
     public void watchAnswers() {
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         okHttp.addHandler(okHttpLog);
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -26,6 +27,7 @@ import com.jalravan.bd.view.login.LoginActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -187,7 +189,7 @@ public class JobDetailsTest extends AppTestBase {
 
     // ---- helpers ----
 
-    /** OkHttp logs each answer the app gets ("<-- 200 OK <url>"); kept per test. */
+    /** OkHttp logs each answer a debug build gets ("<-- 200 OK <url>"); kept per test. */
     private final List<String> answers = new CopyOnWriteArrayList<>();
     private final Logger okHttp = Logger.getLogger("okhttp3.OkHttpClient"); // held: JUL keeps loggers weakly
     private final Handler okHttpLog = new Handler() {
@@ -207,6 +209,7 @@ public class JobDetailsTest extends AppTestBase {
 
     @Before
     public void watchAnswers() {
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         okHttp.addHandler(okHttpLog);
     }
 

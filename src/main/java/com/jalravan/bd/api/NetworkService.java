@@ -1,6 +1,7 @@
 package com.jalravan.bd.api;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
 
@@ -21,7 +22,8 @@ public class NetworkService {
     public static Retrofit getRetrofitClient(Context context) {
         Cache cache = new Cache(context.getCacheDir(), 10 * 1024 * 1024);
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        boolean debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        loggingInterceptor.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .cache(cache)
                 .addInterceptor(loggingInterceptor)

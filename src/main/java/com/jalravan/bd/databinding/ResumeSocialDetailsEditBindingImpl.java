@@ -112,15 +112,16 @@ public class ResumeSocialDetailsEditBindingImpl extends ResumeSocialDetailsEditB
         long dirtyFlags = 0;
         java.lang.String socialTitle = null;
         java.lang.String socialLink = null;
-        // Read before the lock, so a setSocial that runs during this pass is applied by the next
-        // pass.
-        com.jalravan.bd.model.resume.show.SocialMedium social = mSocial;
+        // Read after the flags are cleared, so a setSocial that runs during this pass is applied
+        // by the next pass.
+        com.jalravan.bd.model.resume.show.SocialMedium social = null;
 
         synchronized(this) {
             // Flags are copied and cleared together, so a flag set after this point starts a new
             // rebind.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+            social = mSocial;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

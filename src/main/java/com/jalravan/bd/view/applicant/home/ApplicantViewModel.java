@@ -18,6 +18,7 @@ import com.jalravan.bd.utility.SessionManager;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.util.HashMap;
@@ -32,6 +33,7 @@ public class ApplicantViewModel extends ViewModel {
 
     private SessionManager sessionManager;
     private final JobsApi jobsApi;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private MutableLiveData<Jobs> jobsMutableLiveData;
     private MutableLiveData<RecentJobs> recentJobsMutableLiveData;
     private MutableLiveData<CreateFavouritejobs> createFavouritejobsMutableLiveData;
@@ -143,12 +145,12 @@ public class ApplicantViewModel extends ViewModel {
     public void getRecentJobs() {
         // Any error becomes an empty RecentJobs, so observers get a value on failure too, and
         // onError is not reached by upstream failures.
-        jobsApi.getRecentJobs(sessionManager.getTOKEN())
+        disposables.add(jobsApi.getRecentJobs(sessionManager.getTOKEN())
                 .onErrorReturn(err -> new RecentJobs())
                 .map(p -> p)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<RecentJobs>() {
+                .subscribeWith(new DisposableSubscriber<RecentJobs>() {
                     @Override
                     public void onNext(RecentJobs jobs) {
                         recentJobsMutableLiveData.setValue(jobs);
@@ -163,13 +165,13 @@ public class ApplicantViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 
     public void createFavouritejobs(int jobId) {
         // Only an HttpException carries a status code; any other failure leaves the status at the
         // model's default.
-        jobsApi.createFavouriteJobs(sessionManager.getTOKEN(), jobId)
+        disposables.add(jobsApi.createFavouriteJobs(sessionManager.getTOKEN(), jobId)
                 .onErrorReturn(err -> {
                     // Failed requests are delivered as an empty result carrying the HTTP status
                     CreateFavouritejobs createFavouritejobs = new CreateFavouritejobs();
@@ -181,7 +183,7 @@ public class ApplicantViewModel extends ViewModel {
                 .map(p -> p)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<CreateFavouritejobs>() {
+                .subscribeWith(new DisposableSubscriber<CreateFavouritejobs>() {
                     @Override
                     public void onNext(CreateFavouritejobs jobs) {
                         createFavouritejobsMutableLiveData.setValue(jobs);
@@ -196,7 +198,7 @@ public class ApplicantViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 
     /**
@@ -204,7 +206,7 @@ public class ApplicantViewModel extends ViewModel {
      * response code.
      */
     public void removeFavouritejobs(int jobId) {
-        jobsApi.removeFavouriteJobs(sessionManager.getTOKEN(), jobId)
+        disposables.add(jobsApi.removeFavouriteJobs(sessionManager.getTOKEN(), jobId)
                 .onErrorReturn(err -> {
                     RemoveFavouritejobs removeFavouritejobs = new RemoveFavouritejobs();
                     if (err instanceof HttpException) {
@@ -215,7 +217,7 @@ public class ApplicantViewModel extends ViewModel {
                 .map(p -> p)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<RemoveFavouritejobs>() {
+                .subscribeWith(new DisposableSubscriber<RemoveFavouritejobs>() {
                     @Override
                     public void onNext(RemoveFavouritejobs jobs) {
                         removeFavouritejobsMutableLiveData.setValue(jobs);
@@ -230,11 +232,11 @@ public class ApplicantViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 
     public void getJobCategories() {
-        jobsApi.jobCategories(sessionManager.getTOKEN())
+        disposables.add(jobsApi.jobCategories(sessionManager.getTOKEN())
                 .onErrorReturn(err -> {
                     JobCategories categories = new JobCategories();
                     if (err instanceof HttpException) {
@@ -245,7 +247,7 @@ public class ApplicantViewModel extends ViewModel {
                 .map(p -> p)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<JobCategories>() {
+                .subscribeWith(new DisposableSubscriber<JobCategories>() {
                     @Override
                     public void onNext(JobCategories jobs) {
 
@@ -261,7 +263,7 @@ public class ApplicantViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 
     /**
@@ -269,12 +271,12 @@ public class ApplicantViewModel extends ViewModel {
      * it directly.
      */
     public void getFeaturedCompanies() {
-        jobsApi.getFeaturedCompanies()
+        disposables.add(jobsApi.getFeaturedCompanies()
                 .onErrorReturn(err -> new FeaturedCompanies())
                 .map(p -> p)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<FeaturedCompanies>() {
+                .subscribeWith(new DisposableSubscriber<FeaturedCompanies>() {
 
                     @Override
                     public void onNext(FeaturedCompanies featuredCompanies) {
@@ -290,7 +292,7 @@ public class ApplicantViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 
     /**
@@ -298,12 +300,12 @@ public class ApplicantViewModel extends ViewModel {
      * OurTestimonial to it.
      */
     public void getTestimonials() {
-        jobsApi.getTestimonials()
+        disposables.add(jobsApi.getTestimonials()
                 .onErrorReturn(err -> new OurTestimonial())
                 .map(p -> p)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<OurTestimonial>() {
+                .subscribeWith(new DisposableSubscriber<OurTestimonial>() {
 
                     @Override
                     public void onNext(OurTestimonial testimonial) {
@@ -319,7 +321,7 @@ public class ApplicantViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 
     /**
@@ -327,7 +329,7 @@ public class ApplicantViewModel extends ViewModel {
      * can tell errors apart from real results.
      */
     public void getFavouriteJobId() {
-        jobsApi.getFavouriteJobId(sessionManager.getTOKEN())
+        disposables.add(jobsApi.getFavouriteJobId(sessionManager.getTOKEN())
                 .onErrorReturn(err -> {
                     GetFavouritejobId getFavouritejobId = new GetFavouritejobId();
                     if (err instanceof HttpException) {
@@ -338,7 +340,7 @@ public class ApplicantViewModel extends ViewModel {
                 .map(p -> p)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<GetFavouritejobId>() {
+                .subscribeWith(new DisposableSubscriber<GetFavouritejobId>() {
 
                     @Override
                     public void onNext(GetFavouritejobId getFavouritejobId) {
@@ -354,7 +356,7 @@ public class ApplicantViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 
     /**
@@ -396,7 +398,7 @@ public class ApplicantViewModel extends ViewModel {
 
         // Every failure, HTTP or not, yields a Jobs with status 0, and that value is what
         // observers receive.
-        jobsApi.getJobList(sessionManager.getTOKEN(), map)
+        disposables.add(jobsApi.getJobList(sessionManager.getTOKEN(), map)
                 .onErrorReturn(err -> {
                     Jobs readcyOption = new Jobs();
                     readcyOption.setStatus(0);
@@ -405,7 +407,7 @@ public class ApplicantViewModel extends ViewModel {
                 .map(p -> p)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<Jobs>() {
+                .subscribeWith(new DisposableSubscriber<Jobs>() {
                     @Override
                     public void onNext(Jobs willayat) {
                         jobsMutableLiveData.setValue(willayat);
@@ -420,6 +422,12 @@ public class ApplicantViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 }

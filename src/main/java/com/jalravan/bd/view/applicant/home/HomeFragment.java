@@ -253,7 +253,7 @@ public class HomeFragment extends DaggerFragment implements View.OnClickListener
         fragmentHomeBinding.progressBar.setVisibility(View.VISIBLE);
 
 
-        jobType.add("Survey");
+        if (!jobType.contains("Survey")) jobType.add("Survey");
 
 
         // Asks only for the types listed in jobType. The other filters are passed as empty values.
@@ -728,7 +728,7 @@ public class HomeFragment extends DaggerFragment implements View.OnClickListener
 
 
     /**
-     * Login prompt shown after a 401. Cancel and Sign in both close the dialog with hide(), and
+     * Login prompt shown after a 401. Cancel and Sign in both close the dialog with dismiss(), and
      * Sign in then opens LoginActivity with the same extra used by the guest login button.
      */
     final void requiredLogin() {
@@ -742,12 +742,12 @@ public class HomeFragment extends DaggerFragment implements View.OnClickListener
         Button signIn_button=(Button) view.findViewById(R.id.signin_button);
 
 
-        cancel_button.setOnClickListener(view1 -> alertDialog.hide());
+        cancel_button.setOnClickListener(view1 -> alertDialog.dismiss());
         signIn_button.setOnClickListener(view1 -> {
             Intent intent = new Intent(getContext(), LoginActivity.class);
             intent.putExtra("is Authoraisd", true);
 
-            alertDialog.hide();
+            alertDialog.dismiss();
             getActivity().startActivity(intent);
         });
 

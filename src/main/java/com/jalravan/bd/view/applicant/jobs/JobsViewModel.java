@@ -32,6 +32,7 @@ import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.net.UnknownHostException;
@@ -67,6 +68,7 @@ public class JobsViewModel extends ViewModel {
     private SessionManager sessionManager;
     private jobApplyShow jobApplyShow;
     private MediatorLiveData<JobDescription> loginUser = new MediatorLiveData<>();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     @Inject
@@ -176,10 +178,14 @@ public class JobsViewModel extends ViewModel {
                     Data data = new Data();
 
                     if (throwable instanceof HttpException) {
-                        ResponseBody body = ((HttpException) throwable).response().errorBody();
-                        Gson gson = new Gson();
-                        Error error1 = gson.fromJson(body.string(), Error.class);
-                        jobDescription.setStatus(error1.getError().getStatus());
+                        try {
+                            ResponseBody body = ((HttpException) throwable).response().errorBody();
+                            Gson gson = new Gson();
+                            Error error1 = gson.fromJson(body.string(), Error.class);
+                            jobDescription.setStatus(error1.getError().getStatus());
+                        } catch (Exception e) {
+                            Log.e(TAG, "getJobDescription: error body not readable", e);
+                        }
                         data.setSuccess(false);
                         data.setMessage("No Job Description Found");
                         jobDescription.setData(data);
@@ -213,10 +219,14 @@ public class JobsViewModel extends ViewModel {
                     JobDescription jobDescription = new JobDescription();
                     Data data = new Data();
                     if (throwable instanceof HttpException) {
-                        ResponseBody body = ((HttpException) throwable).response().errorBody();
-                        Gson gson = new Gson();
-                        Error error1 = gson.fromJson(body.string(), Error.class);
-                        jobDescription.setStatus(error1.getError().getStatus());
+                        try {
+                            ResponseBody body = ((HttpException) throwable).response().errorBody();
+                            Gson gson = new Gson();
+                            Error error1 = gson.fromJson(body.string(), Error.class);
+                            jobDescription.setStatus(error1.getError().getStatus());
+                        } catch (Exception e) {
+                            Log.e(TAG, "getJobDescription: error body not readable", e);
+                        }
                         data.setSuccess(false);
                         data.setMessage("No Job Description Found");
                         jobDescription.setData(data);
@@ -229,8 +239,8 @@ public class JobsViewModel extends ViewModel {
 
         // The request runs on an io thread. observeOn moves onNext to the main thread, which
         // setValue and view callbacks need.
-        jobDescriptionSingle.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<JobDescription>() {
+        disposables.add(jobDescriptionSingle.observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSubscriber<JobDescription>() {
                     @Override
                     public void onNext(JobDescription jobDescription) {
                         jobDescriptionShow.showJobDescription(jobDescription);
@@ -245,7 +255,7 @@ public class JobsViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 
 
@@ -288,8 +298,8 @@ public class JobsViewModel extends ViewModel {
                 return response;
             }
         }).map(loggedInUser -> loggedInUser).subscribeOn(Schedulers.io());
-        loginUserSingle.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<Jobs>() {
+        disposables.add(loginUserSingle.observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSubscriber<Jobs>() {
                     @Override
                     public void onNext(Jobs jobsLists) {
                         jobsMutableLiveData.setValue(jobsLists);
@@ -304,7 +314,7 @@ public class JobsViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
 
     }
 
@@ -359,8 +369,8 @@ public class JobsViewModel extends ViewModel {
                 return jobApply;
             }
         }).map(jobApply -> jobApply).subscribeOn(Schedulers.io());
-        jobApplySingle.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<JobApply>() {
+        disposables.add(jobApplySingle.observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSubscriber<JobApply>() {
                     @Override
                     public void onNext(JobApply jobApply) {
                         jobApplyShow.jobApply(jobApply);
@@ -375,7 +385,7 @@ public class JobsViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
 
     }
 
@@ -435,8 +445,8 @@ public class JobsViewModel extends ViewModel {
             }
             return favouritejobsList;
         }).map(favouritejobsList -> favouritejobsList).subscribeOn(Schedulers.io());
-        favouritejobsListSingle.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<FavouritejobsList>() {
+        disposables.add(favouritejobsListSingle.observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSubscriber<FavouritejobsList>() {
                     @Override
                     public void onNext(FavouritejobsList favouritejobsList) {
                         favouritejobsListMutableLiveData.setValue(favouritejobsList);
@@ -451,7 +461,7 @@ public class JobsViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
 
 
     }
@@ -480,8 +490,8 @@ public class JobsViewModel extends ViewModel {
             }
             return createFavouritejobs;
         }).map(createFavouritejobs -> createFavouritejobs).subscribeOn(Schedulers.io());
-        createFavouritejobsSingle.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<CreateFavouritejobs>() {
+        disposables.add(createFavouritejobsSingle.observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSubscriber<CreateFavouritejobs>() {
                     @Override
                     public void onNext(CreateFavouritejobs createFavouritejobs) {
                         createFavouritejobsMutableLiveData.setValue(createFavouritejobs);
@@ -496,7 +506,7 @@ public class JobsViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 
     /**
@@ -512,8 +522,8 @@ public class JobsViewModel extends ViewModel {
             }
             return removeFavouritejobs;
         }).map(removeFavouritejobs -> removeFavouritejobs).subscribeOn(Schedulers.io());
-        removeFavouritejobsSingle.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<RemoveFavouritejobs>() {
+        disposables.add(removeFavouritejobsSingle.observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSubscriber<RemoveFavouritejobs>() {
                     @Override
                     public void onNext(RemoveFavouritejobs removeFavouritejobs) {
                         removeFavouritejobsMutableLiveData.setValue(removeFavouritejobs);
@@ -528,7 +538,7 @@ public class JobsViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 
     public void getFavouriteJobId() {
@@ -541,8 +551,8 @@ public class JobsViewModel extends ViewModel {
             }
             return getFavouritejobId;
         }).map(getFavouritejobId -> getFavouritejobId).subscribeOn(Schedulers.io());
-        getFavouritejobIdSingle.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<GetFavouritejobId>() {
+        disposables.add(getFavouritejobIdSingle.observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSubscriber<GetFavouritejobId>() {
                     @Override
                     public void onNext(GetFavouritejobId getFavouritejobId) {
                         getFavouritejobIdMutableLiveData.setValue(getFavouritejobId);
@@ -557,7 +567,7 @@ public class JobsViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
 
     }
 
@@ -572,8 +582,8 @@ public class JobsViewModel extends ViewModel {
 
                     return relatedJob;
                 }).map(jobCategories1 -> jobCategories1).subscribeOn(Schedulers.io());
-        relatedJobSingle.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<RelatedJob>() {
+        disposables.add(relatedJobSingle.observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSubscriber<RelatedJob>() {
                     @Override
                     public void onNext(RelatedJob relatedJob) {
                         relatedJobShow.showRelatedJob(relatedJob);
@@ -588,8 +598,14 @@ public class JobsViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
 
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 
 

@@ -292,12 +292,12 @@ public class ViewAllJobFragment extends DaggerFragment {
         Button cancelButton = (Button) mView.findViewById(R.id.cancel_button);
         Button signInButton = (Button) mView.findViewById(R.id.signin_button);
 
-        cancelButton.setOnClickListener(v -> dialog.hide());
+        cancelButton.setOnClickListener(v -> dialog.dismiss());
 
         signInButton.setOnClickListener(v -> {
             Intent intent = new Intent(getContext(), LoginActivity.class);
             intent.putExtra("is Authoraisd", true);
-            dialog.hide();
+            dialog.dismiss();
             getActivity().startActivity(intent);
         });
         dialog.show();

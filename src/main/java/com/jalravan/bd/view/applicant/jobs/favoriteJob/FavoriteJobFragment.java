@@ -137,12 +137,13 @@ public class FavoriteJobFragment extends DaggerFragment {
 
 
     /**
-     * Each call starts a request and adds another observer on the same LiveData. The observer is
+     * Each call starts a request and replaces this view's observer on the LiveData. The observer is
      * tied to the view lifecycle, so it is dropped with the view.
      */
     public void getDataList(int page, int limit) {
 
         viewModel.getFavouriteJobs(page, limit,favouriteJobSort,"");
+        viewModel.getFavouritejobsListMutableLiveData().removeObservers(getViewLifecycleOwner());
         viewModel.getFavouritejobsListMutableLiveData().observe(getViewLifecycleOwner(), new Observer<FavouritejobsList>() {
             @Override
             public void onChanged(FavouritejobsList favouritejobsList) {
@@ -150,9 +151,10 @@ public class FavoriteJobFragment extends DaggerFragment {
                 if(favouritejobsList != null) {
                     if (favouritejobsList.getStatus() != null) {
 
-                        // On 401 the login dialog is shown and the method returns before the
-                        // LiveData is cleared.
+                        // On 401 the LiveData is cleared, the login dialog is shown and the
+                        // method returns.
                         if (favouritejobsList.getStatus().intValue() == 401) {
+                            viewModel.setFavouritejobsListMutableLiveData(null);
                             requiredLogin();
                             return;
                         }
@@ -195,6 +197,7 @@ public class FavoriteJobFragment extends DaggerFragment {
                                     public void onClickRemoveFav(int id) {
                                         favouriteJobBinding.progressBar.setVisibility(View.VISIBLE);
                                         viewModel.removeFavouritejobs(id);
+                                        viewModel.getRemoveFavouritejobsMutableLiveData().removeObservers(getViewLifecycleOwner());
                                         viewModel.getRemoveFavouritejobsMutableLiveData().observe(getViewLifecycleOwner(), new Observer<RemoveFavouritejobs>() {
                                             @Override
                                             public void onChanged(RemoveFavouritejobs removeFavouritejobs) {
@@ -206,6 +209,7 @@ public class FavoriteJobFragment extends DaggerFragment {
                                                         // When Constant.logOut returns true, handling stops
                                                         // here and the removal response is not cleared.
                                                         if (Constant.logOut(getContext(),removeFavouritejobs.getStatus())) {
+                                                            favouriteJobBinding.progressBar.setVisibility(View.GONE);
                                                             return;
                                                         }
                                                         viewModel.setRemoveFavouritejobsMutableLiveData(null);
@@ -219,6 +223,7 @@ public class FavoriteJobFragment extends DaggerFragment {
                                                             resetPage();
                                                             getDataList(FavoriteJobFragment.this.page, limit);
                                                         }else{
+                                                            favouriteJobBinding.progressBar.setVisibility(View.GONE);
                                                             Toast.makeText(getContext(), removeFavouritejobs.getData().getMessage().toString(), Toast.LENGTH_SHORT).show();
                                                         }
 
@@ -269,7 +274,7 @@ public class FavoriteJobFragment extends DaggerFragment {
 
         // Cancel closes the dialog and pops this screen off the back stack.
         cancelBtn.setOnClickListener(v->{
-            alertDialog.hide();
+            alertDialog.dismiss();
             Navigation.findNavController(getActivity(), R.id.nav_host_fragment).popBackStack();
         });
 
@@ -278,7 +283,7 @@ public class FavoriteJobFragment extends DaggerFragment {
             // The extra key is used exactly as spelled here, so the receiving activity must read
             // the same string.
             intent.putExtra("is Authoraisd", true);
-            alertDialog.hide();
+            alertDialog.dismiss();
             getActivity().startActivity(intent);
 
 

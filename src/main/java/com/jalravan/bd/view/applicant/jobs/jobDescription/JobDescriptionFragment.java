@@ -324,9 +324,8 @@ public class JobDescriptionFragment extends DaggerFragment {
                         jobDescriptionBinding.setDescription(jobDescription.getData().getData());
 
                         jobCode = jobDescription.getData().getData().getCode();
-                        // jobId is assigned only on a successful description. On failure it keeps
-                        // its previous value (0 on a first load), and the lookups below and the
-                        // favourite and apply buttons then use that value.
+                        // jobId is assigned only on a successful description. On failure the
+                        // lookups below are skipped and the favourite and apply buttons disabled.
                         jobId = jobDescription.getData().getData().getId();
 
                         setHtml(jobDescriptionBinding.webviewJobContext,jobDescription.getData().getData().getJobContext());
@@ -338,6 +337,9 @@ public class JobDescriptionFragment extends DaggerFragment {
 
                     }else {
                         Toast.makeText(getContext(), jobDescription.getData().getMessage(), Toast.LENGTH_SHORT).show();
+                        jobDescriptionBinding.favButton.setEnabled(false);
+                        jobDescriptionBinding.jobApplyButton.setEnabled(false);
+                        return;
                     }
 
                 }else{

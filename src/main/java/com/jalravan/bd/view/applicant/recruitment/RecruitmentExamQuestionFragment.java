@@ -289,6 +289,7 @@ public class RecruitmentExamQuestionFragment extends DaggerFragment {
      * after 21 s. Progress is countdown * 5, so it fits a 0–100 bar only for about 20 seconds.
      */
     public void timer() {
+        handler.removeCallbacks(runnable);
         countdown = remainingTime - 1;
         // Starts full whatever remainingTime is.
         examQuestionBinding.countProgress.setProgress(100);

@@ -85,6 +85,7 @@ public class RecruitmentWrittenQuestionFragment extends DaggerFragment {
             writtenQuestionBinding.progressBar.setVisibility(View.VISIBLE);
             // progressBar stays visible until a reply with a status arrives.
             recruitmentViewModel.getRecruitmentExamsMcqAnswer(Constant.recruitmentExamId, questionID, writtenQuestionBinding.editAnsware.getText().toString());
+            recruitmentViewModel.getRecruitmentMcqAnswerMutableLiveData().removeObservers(getViewLifecycleOwner());
             recruitmentViewModel.getRecruitmentMcqAnswerMutableLiveData().observe(getViewLifecycleOwner(), new Observer<RecruitmentMcqAnswer>() {
                 @Override
                 public void onChanged(RecruitmentMcqAnswer recruitmentMcqAnswer) {
@@ -105,6 +106,8 @@ public class RecruitmentWrittenQuestionFragment extends DaggerFragment {
                             // Cleared so that the observer registered on the next submit does not
                             // get this reply replayed.
                             recruitmentViewModel.setRecruitmentMcqAnswerMutableLiveData(null);
+
+                            if (recruitmentMcqAnswer.getData() == null) return;
 
                             if (recruitmentMcqAnswer.getData().getSuccess()) {
 
@@ -162,6 +165,7 @@ public class RecruitmentWrittenQuestionFragment extends DaggerFragment {
 
     private void getData() {
         recruitmentViewModel.getRecruitmentWrittenQuestion(Constant.recruitmentExamId);
+        recruitmentViewModel.getRecruitmentWrittenQuestionMutableLiveData().removeObservers(getViewLifecycleOwner());
         recruitmentViewModel.getRecruitmentWrittenQuestionMutableLiveData().observe(getViewLifecycleOwner(), new Observer<RecruitmentWrittenQuestion>() {
             @Override
             public void onChanged(RecruitmentWrittenQuestion recruitmentWrittenQuestion) {
@@ -180,6 +184,11 @@ public class RecruitmentWrittenQuestionFragment extends DaggerFragment {
                         // Cleared so that the observer attached on the next getData does not
                         // receive this stale question and start a second countdown.
                         recruitmentViewModel.setRecruitmentWrittenQuestionMutableLiveData(null);
+
+                        if (recruitmentWrittenQuestion.getData() == null) {
+                            writtenQuestionBinding.progressBar.setVisibility(View.GONE);
+                            return;
+                        }
 
                         if (recruitmentWrittenQuestion.getData().getSuccess()) {
 
@@ -236,6 +245,7 @@ public class RecruitmentWrittenQuestionFragment extends DaggerFragment {
      * One second after 0, timerCount is -1 and the question is reloaded, about 6 s in all.
      */
     public void timer() {
+        handler.removeCallbacks(runnable);
         timerCount = remainingTime - 1;
         writtenQuestionBinding.countProgress.setProgress(100);
         runnable = new Runnable() {

@@ -315,6 +315,7 @@ public class AssessmentExamQuestionFragment extends DaggerFragment {
     }
 
     public void timer() {
+        handler.removeCallbacks(runnable);
         // Starts one below remainingTime because remainingTime is already on screen.
         countdown = remainingTime - 1;
 

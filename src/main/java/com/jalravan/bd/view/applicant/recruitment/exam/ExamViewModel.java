@@ -16,6 +16,7 @@ import com.jalravan.bd.utility.SessionManager;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.util.HashMap;
@@ -33,6 +34,8 @@ public class ExamViewModel extends ViewModel {
 
     private final SessionManager sessionManager;
     private final ExamApi examApi;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     private MutableLiveData<GetAssessmentExamQuestion> getAssessmentExamQuestionMutableLiveData;
 
@@ -167,7 +170,7 @@ public class ExamViewModel extends ViewModel {
         Map<String, Integer> map = new HashMap<>();
         map.put("exam_id", exam_id);
 
-         examApi.getAssessmentExamsquestion(sessionManager.getTOKEN(), map)
+         disposables.add(examApi.getAssessmentExamsquestion(sessionManager.getTOKEN(), map)
                 .onErrorReturn(throwable -> {
                     GetAssessmentExamQuestion data = new GetAssessmentExamQuestion();
 
@@ -184,7 +187,7 @@ public class ExamViewModel extends ViewModel {
                 .subscribeOn(Schedulers.io())
 
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<GetAssessmentExamQuestion>() {
+                .subscribeWith(new DisposableSubscriber<GetAssessmentExamQuestion>() {
                     @Override
                     public void onNext(GetAssessmentExamQuestion getAssessmentExamQuestion) {
                         getAssessmentExamQuestionMutableLiveData.setValue(getAssessmentExamQuestion);
@@ -200,7 +203,7 @@ public class ExamViewModel extends ViewModel {
                     @Override
                     public void onComplete() {
                     }
-                });
+                }));
     }
 
 
@@ -216,7 +219,7 @@ public class ExamViewModel extends ViewModel {
         map.put("answer", answer);
 
 
-        examApi.assessmentExamAnswer(sessionManager.getTOKEN(), map)
+        disposables.add(examApi.assessmentExamAnswer(sessionManager.getTOKEN(), map)
                 .onErrorReturn(throwable -> {
                     AssessmentExamAnswer data = new AssessmentExamAnswer();
 
@@ -233,7 +236,7 @@ public class ExamViewModel extends ViewModel {
                 .subscribeOn(Schedulers.io())
 
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<AssessmentExamAnswer>() {
+                .subscribeWith(new DisposableSubscriber<AssessmentExamAnswer>() {
                     @Override
                     public void onNext(AssessmentExamAnswer assessmentExamAnswer) {
                         assessmentExamAnswerMutableLiveData.setValue(assessmentExamAnswer);
@@ -247,7 +250,13 @@ public class ExamViewModel extends ViewModel {
                     @Override
                     public void onComplete() {
                     }
-                });
+                }));
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 
 }

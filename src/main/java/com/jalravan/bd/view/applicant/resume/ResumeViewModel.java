@@ -32,7 +32,7 @@ import com.jalravan.bd.utility.SessionManager;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import io.reactivex.rxjava3.subscribers.DefaultSubscriber;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.io.File;
@@ -68,6 +68,7 @@ public class ResumeViewModel extends ViewModel {
     private RemoveSkillsAndInterestsShow removeSkillsAndInterestsShow;
     private UpdateSpecializationShow updateSpecializationShow;
     private ResumeImageApi resumeImageApi;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Inject
     public ResumeViewModel(ResumeApi resumeApi, SessionManager sessionManager, Context context) {
@@ -187,7 +188,7 @@ public class ResumeViewModel extends ViewModel {
      * listener without a null check.
      */
     public void updateAddress(AddressDetails addressDetails) {
-        resumeApi.updateAddress(sessionManager.getTOKEN(), addressDetails)
+        disposables.add(resumeApi.updateAddress(sessionManager.getTOKEN(), addressDetails)
                 .onErrorReturn(error -> {
                     ResumeData resumeData = new ResumeData();
                     if (error instanceof HttpException) {
@@ -199,7 +200,7 @@ public class ResumeViewModel extends ViewModel {
                 .map(resumeData -> resumeData)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<ResumeData>() {
+                .subscribeWith(new DisposableSubscriber<ResumeData>() {
                     // Because of onErrorReturn this receives either the server response or a
                     // status-only placeholder. Upstream failures never reach onError.
                     @Override
@@ -216,7 +217,7 @@ public class ResumeViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 
     /**
@@ -235,7 +236,7 @@ public class ResumeViewModel extends ViewModel {
         card.put("lookingForOrJobLevel", prefferedSection);
         card.put("availableForOrJobNature", availableFor);
 
-        resumeApi.updateCareerAndApplicationInformation(sessionManager.getTOKEN(), card)
+        disposables.add(resumeApi.updateCareerAndApplicationInformation(sessionManager.getTOKEN(), card)
                 .onErrorReturn(error -> {
                     ResumeData resumeData = new ResumeData();
                     if (error instanceof HttpException) {
@@ -246,7 +247,7 @@ public class ResumeViewModel extends ViewModel {
                 .map(resumeData -> resumeData)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<ResumeData>() {
+                .subscribeWith(new DisposableSubscriber<ResumeData>() {
                     @Override
                     public void onNext(ResumeData resumeData) {
                         resumeDataShow.updateCareerAndApplicationInformation(resumeData);
@@ -261,7 +262,7 @@ public class ResumeViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
 
     }
 
@@ -271,7 +272,7 @@ public class ResumeViewModel extends ViewModel {
      */
     public void updateAcademicTerminal(AcademicTerminal academicTerminal) {
 
-        resumeApi.updateAcademicTerminal(sessionManager.getTOKEN(), academicTerminal)
+        disposables.add(resumeApi.updateAcademicTerminal(sessionManager.getTOKEN(), academicTerminal)
                 .onErrorReturn(error -> {
                     ResumeData resumeData = new ResumeData();
                     if (error instanceof HttpException) {
@@ -283,7 +284,7 @@ public class ResumeViewModel extends ViewModel {
                 .map(resumeData -> resumeData)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<ResumeData>() {
+                .subscribeWith(new DisposableSubscriber<ResumeData>() {
                     @Override
                     public void onNext(ResumeData resumeData) {
                         resumeDataShow.updateAcademicTerminal(resumeData);
@@ -298,7 +299,7 @@ public class ResumeViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
 
     }
 
@@ -307,7 +308,7 @@ public class ResumeViewModel extends ViewModel {
      * spelled differently from the API call updateTrainingSummary.
      */
     public void updateTraingingSummary(TrainingSummary trainingSummary) {
-        resumeApi.updateTrainingSummary(sessionManager.getTOKEN(), trainingSummary)
+        disposables.add(resumeApi.updateTrainingSummary(sessionManager.getTOKEN(), trainingSummary)
                 .onErrorReturn(error -> {
                     ResumeData resumeData = new ResumeData();
                     if (error instanceof HttpException) {
@@ -319,7 +320,7 @@ public class ResumeViewModel extends ViewModel {
                 .map(resumeData -> resumeData)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<ResumeData>() {
+                .subscribeWith(new DisposableSubscriber<ResumeData>() {
                     @Override
                     public void onNext(ResumeData resumeData) {
                         resumeDataShow.updateTraingingSummary(resumeData);
@@ -334,7 +335,7 @@ public class ResumeViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
 
     }
 
@@ -347,7 +348,7 @@ public class ResumeViewModel extends ViewModel {
         card.put("id", id);
         card.put("array", array);
 
-        resumeApi.removeResumeComponents(sessionManager.getTOKEN(), card)
+        disposables.add(resumeApi.removeResumeComponents(sessionManager.getTOKEN(), card)
                 .onErrorReturn(error -> {
                     RemoveComponent removeComponent = new RemoveComponent();
                     if (error instanceof HttpException) {
@@ -358,7 +359,7 @@ public class ResumeViewModel extends ViewModel {
                 .map(resumeData -> resumeData)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<RemoveComponent>() {
+                .subscribeWith(new DisposableSubscriber<RemoveComponent>() {
                     @Override
                     public void onNext(RemoveComponent removeComponent) {
                         removeComponentShow.removeComponent(removeComponent);
@@ -373,7 +374,7 @@ public class ResumeViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
 
     }
 
@@ -386,7 +387,7 @@ public class ResumeViewModel extends ViewModel {
         card.put("id", id);
         card.put("array", array);
 
-        resumeApi.removeSkillsAndInterests(sessionManager.getTOKEN(), card)
+        disposables.add(resumeApi.removeSkillsAndInterests(sessionManager.getTOKEN(), card)
                 .onErrorReturn(error -> {
                     RemoveSkillsAndInterests removeComponent = new RemoveSkillsAndInterests();
                     if (error instanceof HttpException) {
@@ -397,7 +398,7 @@ public class ResumeViewModel extends ViewModel {
                 .map(resumeData -> resumeData)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<RemoveSkillsAndInterests>() {
+                .subscribeWith(new DisposableSubscriber<RemoveSkillsAndInterests>() {
                     @Override
                     public void onNext(RemoveSkillsAndInterests removeComponent) {
                         removeSkillsAndInterestsShow.RemoveSkillsAndInterests(removeComponent);
@@ -412,7 +413,7 @@ public class ResumeViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
 
     }
 
@@ -427,7 +428,7 @@ public class ResumeViewModel extends ViewModel {
         card.put("skill", skill);
         card.put("howLearn", howLearn);
 
-        resumeApi.updateSpecialization(sessionManager.getTOKEN(), card)
+        disposables.add(resumeApi.updateSpecialization(sessionManager.getTOKEN(), card)
                 .onErrorReturn(error -> {
                     UpdateSpecialization updateSpecialization = new UpdateSpecialization();
                     if (error instanceof HttpException) {
@@ -439,7 +440,7 @@ public class ResumeViewModel extends ViewModel {
                 .map(resumeData -> resumeData)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DefaultSubscriber<UpdateSpecialization>() {
+                .subscribeWith(new DisposableSubscriber<UpdateSpecialization>() {
                     @Override
                     public void onNext(UpdateSpecialization updateSpecialization) {
                         updateSpecializationShow.UpdateSkill(updateSpecialization);
@@ -454,7 +455,7 @@ public class ResumeViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 
     /**
@@ -463,7 +464,7 @@ public class ResumeViewModel extends ViewModel {
      */
     public void updateEmploymentHistory(EmploymentHistory employmentHistory) {
 
-        resumeApi.updateEmploymentHistory(sessionManager.getTOKEN(), employmentHistory)
+        disposables.add(resumeApi.updateEmploymentHistory(sessionManager.getTOKEN(), employmentHistory)
                 .onErrorReturn(error -> {
                     ResumeData resumeData = new ResumeData();
                     if (error instanceof HttpException) {
@@ -475,7 +476,7 @@ public class ResumeViewModel extends ViewModel {
                 .map(resumeData -> resumeData)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<ResumeData>() {
+                .subscribeWith(new DisposableSubscriber<ResumeData>() {
                     @Override
                     public void onNext(ResumeData resumeData) {
                         resumeDataShow.updateEmploymentHistory(resumeData);
@@ -490,7 +491,7 @@ public class ResumeViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
 
     }
 
@@ -499,7 +500,7 @@ public class ResumeViewModel extends ViewModel {
      */
     public void updateLanguageProficiency(LanguageProficiency languageProficiency) {
 
-        resumeApi.updateLanguageProficiency(sessionManager.getTOKEN(), languageProficiency)
+        disposables.add(resumeApi.updateLanguageProficiency(sessionManager.getTOKEN(), languageProficiency)
                 .onErrorReturn(error -> {
                     ResumeData resumeData = new ResumeData();
                     if (error instanceof HttpException) {
@@ -511,7 +512,7 @@ public class ResumeViewModel extends ViewModel {
                 .map(resumeData -> resumeData)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<ResumeData>() {
+                .subscribeWith(new DisposableSubscriber<ResumeData>() {
                     @Override
                     public void onNext(ResumeData resumeData) {
                         resumeDataShow.updateLanguageProficiency(resumeData);
@@ -526,7 +527,7 @@ public class ResumeViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
 
     }
 
@@ -535,7 +536,7 @@ public class ResumeViewModel extends ViewModel {
      */
     public void updateReference(Reference reference) {
 
-        resumeApi.updateReference(sessionManager.getTOKEN(), reference)
+        disposables.add(resumeApi.updateReference(sessionManager.getTOKEN(), reference)
                 .onErrorReturn(error -> {
                     ResumeData resumeData = new ResumeData();
                     if (error instanceof HttpException) {
@@ -547,7 +548,7 @@ public class ResumeViewModel extends ViewModel {
                 .map(resumeData -> resumeData)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<ResumeData>() {
+                .subscribeWith(new DisposableSubscriber<ResumeData>() {
                     @Override
                     public void onNext(ResumeData resumeData) {
                         resumeDataShow.updateReference(resumeData);
@@ -562,7 +563,7 @@ public class ResumeViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
 
     }
 
@@ -571,7 +572,7 @@ public class ResumeViewModel extends ViewModel {
      */
     public void updateSocialMedia(SocialMedium socialMedium) {
 
-        resumeApi.updateSocialMedia(sessionManager.getTOKEN(), socialMedium)
+        disposables.add(resumeApi.updateSocialMedia(sessionManager.getTOKEN(), socialMedium)
                 .onErrorReturn(error -> {
                     ResumeData resumeData = new ResumeData();
                     if (error instanceof HttpException) {
@@ -583,7 +584,7 @@ public class ResumeViewModel extends ViewModel {
                 .map(resumeData -> resumeData)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<ResumeData>() {
+                .subscribeWith(new DisposableSubscriber<ResumeData>() {
                     @Override
                     public void onNext(ResumeData resumeData) {
                         resumeDataShow.updateSocialMedia(resumeData);
@@ -598,7 +599,7 @@ public class ResumeViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
 
     }
 
@@ -631,7 +632,7 @@ public class ResumeViewModel extends ViewModel {
 
         // No session token is passed on this call. A failure yields an empty ImageUpload with no
         // status set.
-        resumeImageApi.updateImage(body)
+        disposables.add(resumeImageApi.updateImage(body)
                 .onErrorReturn(error -> {
                     ImageUpload resumeData = new ImageUpload();
 
@@ -640,7 +641,7 @@ public class ResumeViewModel extends ViewModel {
                 .map(resumeData -> resumeData)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<ImageUpload>() {
+                .subscribeWith(new DisposableSubscriber<ImageUpload>() {
                     @Override
                     public void onNext(ImageUpload model) {
                         // setValue is valid here only because of observeOn(mainThread) above.
@@ -656,7 +657,7 @@ public class ResumeViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
 
     }
 
@@ -665,7 +666,7 @@ public class ResumeViewModel extends ViewModel {
      * published to imageUploadResumeMutableLiveData.
      */
     public void uploadImageLink(String link) {
-        resumeApi.uploadImageLink(sessionManager.getTOKEN(), link)
+        disposables.add(resumeApi.uploadImageLink(sessionManager.getTOKEN(), link)
                 .onErrorReturn(error -> {
                     ImageUploadResume model = new ImageUploadResume();
                     if (error instanceof HttpException) {
@@ -676,7 +677,7 @@ public class ResumeViewModel extends ViewModel {
                 .map(model -> model)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<ImageUploadResume>() {
+                .subscribeWith(new DisposableSubscriber<ImageUploadResume>() {
                     @Override
                     public void onNext(ImageUploadResume model) {
                         // setValue is valid here only because of observeOn(mainThread) above.
@@ -692,7 +693,7 @@ public class ResumeViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 
 
@@ -713,6 +714,12 @@ public class ResumeViewModel extends ViewModel {
 
     public void setRemoveSkillsAndInterestsShow(RemoveSkillsAndInterestsShow removeSkillsAndInterestsShow) {
         this.removeSkillsAndInterestsShow = removeSkillsAndInterestsShow;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.dispose();
+        super.onCleared();
     }
 
     /**

@@ -1528,15 +1528,15 @@ public class MyResumeFragment extends DaggerFragment {
     }
 
     /**
-     * Reloads the profile and the skill list. Status and data are expected to be present: there is
-     * no no-internet branch here.
+     * Reloads the profile and the skill list. Status is expected to be present: there is no
+     * no-internet branch here, and a reply without data is ignored.
      */
     final void getProfileData() {
         profileViewModel.getProfileData().observe(getViewLifecycleOwner(), profileData1 -> {
             if (isLogout) return;
             if (Constant.logOut(getContext(), profileData1.getStatus())) {
                 isLogout = true;
-            } else {
+            } else if (profileData1.getData() != null) {
                 resumeBinding.setProfileData(profileData1.getData().getData());
                 Constant.convertDate(profileData1.getData().getData().getProfile().getDateOfBath(), "");
                 MyResumeFragment.this.profileData = profileData1;

@@ -41,6 +41,7 @@ public class LoginActivity extends DaggerAppCompatActivity {
     public static final String IS_AUTHORAISD = "is Authoraisd";
     private ActivityLoginBinding loginBinding;
     private LoginViewModel viewModel;
+    private boolean isObserving;
 
     @Inject
     ViewModelProviderFactory providerFactory;
@@ -123,6 +124,9 @@ public class LoginActivity extends DaggerAppCompatActivity {
      */
     private void subscribeObservers() {
 
+        if (isObserving) return;
+        isObserving = true;
+
         viewModel.observerAuthenticationState().observe(this, new Observer<AuthResource<LoginModel>>() {
             @Override
             public void onChanged(AuthResource<LoginModel> loginModelAuthResource) {
@@ -146,7 +150,8 @@ public class LoginActivity extends DaggerAppCompatActivity {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                 startActivity(intent);
 
-                            }
+                            } else
+                                loginBinding.loginButton.setEnabled(true);
                             break;
                         }
 

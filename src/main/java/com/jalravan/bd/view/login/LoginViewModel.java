@@ -8,6 +8,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.jalravan.bd.api.auth.AuthApi;
 import com.jalravan.bd.model.General;
 import com.jalravan.bd.model.UserInfo;
@@ -94,12 +95,21 @@ public class LoginViewModel extends ViewModel {
                             if (throwable instanceof HttpException) {
 
                                 // For HTTP errors, the server's JSON error body is read as General
-                                // to keep its success flag and message.
+                                // to keep its success flag and message; an unreadable one leaves
+                                // the HTTP status line.
                                 ResponseBody body = ((HttpException) throwable).response().errorBody();
                                 Gson gson = new Gson();
-                                General general = gson.fromJson(body.string(), General.class);
-                                login.setSuccess(general.getSuccess());
-                                login.setMessage(general.getMessage());
+                                login.setSuccess(false);
+                                login.setMessage(throwable.getMessage());
+                                try {
+                                    General general = body == null ? null : gson.fromJson(body.string(), General.class);
+                                    if (general != null) {
+                                        login.setSuccess(general.getSuccess());
+                                        login.setMessage(general.getMessage());
+                                    }
+                                } catch (IOException | JsonParseException e) {
+                                    Log.e(TAG, "queryUserName: unreadable error body", e);
+                                }
 
                             } else if (throwable instanceof IOException) {
                                 login.setSuccess(false);
@@ -157,9 +167,15 @@ public class LoginViewModel extends ViewModel {
 
                                 ResponseBody body = ((HttpException) throwable).response().errorBody();
                                 Gson gson = new Gson();
-                                ForgotPassword general = gson.fromJson(body.string(), ForgotPassword.class);
-                                forgotPassword.setSuccess(general.getSuccess());
-                                forgotPassword.setMessage(general.getMessage());
+                                try {
+                                    ForgotPassword general = body == null ? null : gson.fromJson(body.string(), ForgotPassword.class);
+                                    if (general != null) {
+                                        forgotPassword.setSuccess(general.getSuccess());
+                                        forgotPassword.setMessage(general.getMessage());
+                                    }
+                                } catch (IOException | JsonParseException e) {
+                                    Log.e(TAG, "getforgotPassword: unreadable error body", e);
+                                }
 
                             }
 
@@ -196,9 +212,15 @@ public class LoginViewModel extends ViewModel {
 
                                 ResponseBody body = ((HttpException) throwable).response().errorBody();
                                 Gson gson = new Gson();
-                                General general2 = gson.fromJson(body.string(), General.class);
-                                general.setSuccess(general2.getSuccess());
-                                general.setMessage(general2.getMessage());
+                                try {
+                                    General general2 = body == null ? null : gson.fromJson(body.string(), General.class);
+                                    if (general2 != null) {
+                                        general.setSuccess(general2.getSuccess());
+                                        general.setMessage(general2.getMessage());
+                                    }
+                                } catch (IOException | JsonParseException e) {
+                                    Log.e(TAG, "getLogout: unreadable error body", e);
+                                }
 
                             }
 

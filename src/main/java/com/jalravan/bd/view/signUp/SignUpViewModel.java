@@ -1,5 +1,7 @@
 package com.jalravan.bd.view.signUp;
 
+import android.util.Log;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LiveDataReactiveStreams;
 import androidx.lifecycle.ViewModel;
@@ -56,11 +58,22 @@ public class SignUpViewModel extends ViewModel {
 
                             if (throwable instanceof HttpException) {
 
-                                ResponseBody body = ((HttpException) throwable).response().errorBody();
-                                Gson gson = new Gson();
-                                // For HTTP errors, the parsed error body replaces the default
-                                // object entirely.
-                                general = gson.fromJson(body.string(), General.class);
+                                // An unreadable error body leaves the HTTP status line as the
+                                // message.
+                                general.setSuccess(false);
+                                general.setMessage(throwable.getMessage());
+                                try {
+                                    ResponseBody body = ((HttpException) throwable).response().errorBody();
+                                    Gson gson = new Gson();
+                                    // For HTTP errors, a parsed error body replaces the default
+                                    // object entirely.
+                                    General parsed = gson.fromJson(body.string(), General.class);
+                                    if (parsed != null) {
+                                        general = parsed;
+                                    }
+                                } catch (Exception e) {
+                                    Log.e(TAG, "getSignUp: unreadable error body", e);
+                                }
                             } else if (throwable instanceof IOException) {
 
                                 general.setSuccess(false);

@@ -18,7 +18,8 @@ import com.jalravan.bd.utility.SessionManager;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import io.reactivex.rxjava3.subscribers.DefaultSubscriber;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,6 +38,7 @@ public class ProfileViewModel extends ViewModel {
     private final ProfileApi profileApi;
     private final SessionManager sessionManager;
     private ProfileDataShow profileDataShow;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     /**
@@ -78,7 +80,7 @@ public class ProfileViewModel extends ViewModel {
 
     /*save Personal Details*/
     public void updateProfileData(Profile personalDetails){
-        profileApi.updateProfile(sessionManager.getTOKEN(),personalDetails).onErrorReturn(throwable -> {
+        disposables.add(profileApi.updateProfile(sessionManager.getTOKEN(),personalDetails).onErrorReturn(throwable -> {
             ProfileData profileData = new ProfileData();
             if (throwable instanceof HttpException) {
                 profileData.setStatus(((HttpException) throwable).response().code());
@@ -87,7 +89,7 @@ public class ProfileViewModel extends ViewModel {
             return profileData;
         }).map(profileData -> {
             return profileData;
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultSubscriber<ProfileData>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSubscriber<ProfileData>() {
             @Override
             public void onNext(@NonNull ProfileData profileData) {
                 profileDataShow.updatePersonalDetails(profileData);
@@ -100,7 +102,7 @@ public class ProfileViewModel extends ViewModel {
             public void onComplete() {
 
             }
-        });
+        }));
     }
 
     /*getting Nationality List*/
@@ -179,6 +181,12 @@ public class ProfileViewModel extends ViewModel {
      */
     public void updateUserInfo(String fullName, String userName) {
         sessionManager.updateUserInfo(fullName, userName);
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 
 }

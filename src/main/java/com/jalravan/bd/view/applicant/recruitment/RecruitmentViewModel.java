@@ -16,7 +16,7 @@ import com.jalravan.bd.utility.SessionManager;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import io.reactivex.rxjava3.subscribers.DefaultSubscriber;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.subscribers.DisposableSubscriber;
 
 import java.util.HashMap;
@@ -33,6 +33,7 @@ import retrofit2.HttpException;
 public class RecruitmentViewModel extends ViewModel {
     private final SessionManager sessionManager;
     private final RecruitmentApi recruitmentApi;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     private MutableLiveData<GetRecruitmentMcqQuestion> recruitmentMcqQuestionMutableLiveData;
     private MutableLiveData<RecruitmentMcqAnswer> recruitmentMcqAnswerMutableLiveData;
@@ -138,7 +139,7 @@ public class RecruitmentViewModel extends ViewModel {
         Map<String, Integer> jsonParams = new HashMap<>();
         jsonParams.put("exam_id", examId);
 
-        recruitmentApi.getRecruitmentExamsMcqQuestion(sessionManager.getTOKEN(), jsonParams)
+        disposables.add(recruitmentApi.getRecruitmentExamsMcqQuestion(sessionManager.getTOKEN(), jsonParams)
                 .onErrorReturn(error -> {
                     GetRecruitmentMcqQuestion catchError = new GetRecruitmentMcqQuestion();
 
@@ -151,7 +152,7 @@ public class RecruitmentViewModel extends ViewModel {
                 .map(status -> status)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DefaultSubscriber<GetRecruitmentMcqQuestion>() {
+                .subscribeWith(new DisposableSubscriber<GetRecruitmentMcqQuestion>() {
                     @Override
                     public void onNext(@NonNull GetRecruitmentMcqQuestion getRecruitmentMcqQuestion) {
                         recruitmentMcqQuestionMutableLiveData.setValue(getRecruitmentMcqQuestion);
@@ -167,7 +168,7 @@ public class RecruitmentViewModel extends ViewModel {
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 
     /**
@@ -180,7 +181,7 @@ public class RecruitmentViewModel extends ViewModel {
         jsonParams.put("question_id", questionId);
         jsonParams.put("answer", answer);
 
-        recruitmentApi.getRecruitmentExamsMcqAnswer(sessionManager.getTOKEN(), jsonParams)
+        disposables.add(recruitmentApi.getRecruitmentExamsMcqAnswer(sessionManager.getTOKEN(), jsonParams)
                 .onErrorReturn(error -> {
                     RecruitmentMcqAnswer catchError = new RecruitmentMcqAnswer();
 
@@ -193,7 +194,7 @@ public class RecruitmentViewModel extends ViewModel {
                 .map(status -> status)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<RecruitmentMcqAnswer>() {
+                .subscribeWith(new DisposableSubscriber<RecruitmentMcqAnswer>() {
                     @Override
                     public void onNext(@NonNull RecruitmentMcqAnswer recruitmentMcqAnswer) {
                         recruitmentMcqAnswerMutableLiveData.setValue(recruitmentMcqAnswer);
@@ -207,7 +208,7 @@ public class RecruitmentViewModel extends ViewModel {
                     @Override
                     public void onComplete() {
                     }
-                });
+                }));
     }
 
     /**
@@ -218,7 +219,7 @@ public class RecruitmentViewModel extends ViewModel {
         Map<String, Integer> jsonParams = new HashMap<>();
         jsonParams.put("exam_id", examId);
 
-        recruitmentApi.getRecruitmentWrittenQuestion(sessionManager.getTOKEN(), jsonParams)
+        disposables.add(recruitmentApi.getRecruitmentWrittenQuestion(sessionManager.getTOKEN(), jsonParams)
                 .onErrorReturn(error -> {
                     RecruitmentWrittenQuestion catchError = new RecruitmentWrittenQuestion();
 
@@ -231,7 +232,7 @@ public class RecruitmentViewModel extends ViewModel {
                 .map(status -> status)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<RecruitmentWrittenQuestion>() {
+                .subscribeWith(new DisposableSubscriber<RecruitmentWrittenQuestion>() {
                     @Override
                     public void onNext(@NonNull RecruitmentWrittenQuestion getRecruitmentWrittenQuestion) {
                         recruitmentWrittenQuestionMutableLiveData.setValue(getRecruitmentWrittenQuestion);
@@ -245,6 +246,12 @@ public class RecruitmentViewModel extends ViewModel {
                     @Override
                     public void onComplete() {
                     }
-                });
+                }));
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 }

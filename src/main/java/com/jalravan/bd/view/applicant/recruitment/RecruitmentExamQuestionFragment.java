@@ -92,6 +92,7 @@ public class RecruitmentExamQuestionFragment extends DaggerFragment {
                 // The option's text is sent, not its id.
                 recruitmentViewModel.getRecruitmentExamsMcqAnswer(Constant.recruitmentExamId, questionID, radioButton.getText().toString());
 
+                recruitmentViewModel.getRecruitmentMcqAnswerMutableLiveData().removeObservers(getViewLifecycleOwner());
                 recruitmentViewModel.getRecruitmentMcqAnswerMutableLiveData().observe(getViewLifecycleOwner(), responseRecruitmentMcqAnswer -> {
 
                     if (responseRecruitmentMcqAnswer != null) {
@@ -107,6 +108,8 @@ public class RecruitmentExamQuestionFragment extends DaggerFragment {
                             // Resetting to null means an already handled response is skipped by
                             // the null check above if it is delivered again.
                             recruitmentViewModel.setRecruitmentMcqAnswerMutableLiveData(null);
+
+                            if (responseRecruitmentMcqAnswer.getData() == null) return;
 
                             // On success the countdown stops and the next question loads. On
                             // failure the same question stays and its countdown keeps running.
@@ -168,6 +171,7 @@ public class RecruitmentExamQuestionFragment extends DaggerFragment {
         examQuestionBinding.questionRadioGroup.clearCheck();
         examQuestionBinding.questionRadioGroup.removeAllViews();
         recruitmentViewModel.getRecruitmentExamsMcqQuestion(Constant.recruitmentExamId);
+        recruitmentViewModel.getRecruitmentMcqQuestionMutableLiveData().removeObservers(getViewLifecycleOwner());
         recruitmentViewModel.getRecruitmentMcqQuestionMutableLiveData().observe(getViewLifecycleOwner(), responseRecruitmentMcqQuestion -> {
             if (responseRecruitmentMcqQuestion != null) {
                 if (responseRecruitmentMcqQuestion.getStatus() != null) {
@@ -179,6 +183,11 @@ public class RecruitmentExamQuestionFragment extends DaggerFragment {
                         return;
                     }
                     recruitmentViewModel.setRecruitmentMcqQuestionMutableLiveData(null);
+
+                    if (responseRecruitmentMcqQuestion.getData() == null) {
+                        examQuestionBinding.progressBar.setVisibility(View.GONE);
+                        return;
+                    }
 
                     if (responseRecruitmentMcqQuestion.getData().getSuccess()) {
                         examQuestionBinding.noInternet.setVisibility(View.GONE);

@@ -113,6 +113,7 @@ public class AssessmentExamQuestionFragment extends DaggerFragment {
                 // The answer LiveData is reset to null once handled, and null values are skipped.
                 // This keeps an already handled answer from being processed again when observed
                 // anew.
+                examViewModel.getAssessmentExamAnswerMutableLiveData().removeObservers(getViewLifecycleOwner());
                 examViewModel.getAssessmentExamAnswerMutableLiveData().observe(getViewLifecycleOwner(), new Observer<AssessmentExamAnswer>() {
                     @Override
                     public void onChanged(AssessmentExamAnswer answer) {
@@ -128,6 +129,11 @@ public class AssessmentExamQuestionFragment extends DaggerFragment {
                                 }
 
                                 examViewModel.setAssessmentExamAnswerMutableLiveData(null);
+
+                                if (answer.getData() == null) {
+                                    assessmentQuestionBinding.progressBar.setVisibility(View.GONE);
+                                    return;
+                                }
 
                                 if (answer.getData().getSuccess()) {
                                     // The old countdown is stopped before loading, so it cannot
@@ -195,6 +201,7 @@ public class AssessmentExamQuestionFragment extends DaggerFragment {
         assessmentQuestionBinding.questionRadioGroup.removeAllViews();
         examViewModel.getAssessmentExamQuestion(Constant.skillExamId);
 
+        examViewModel.getGetAssessmentExamQuestionMutableLiveData().removeObservers(getViewLifecycleOwner());
         examViewModel.getGetAssessmentExamQuestionMutableLiveData().observe(getViewLifecycleOwner(), new Observer<GetAssessmentExamQuestion>() {
             @Override
             public void onChanged(GetAssessmentExamQuestion question) {
@@ -213,6 +220,10 @@ public class AssessmentExamQuestionFragment extends DaggerFragment {
                         // Reset after the logout check, so the same response is not handled twice
                         // by observers added on later loads.
                         examViewModel.setGetAssessmentExamQuestionMutableLiveData(null);
+                        if (question.getData() == null) {
+                            assessmentQuestionBinding.progressBar.setVisibility(View.GONE);
+                            return;
+                        }
                         // Any success false here is treated as the end of the exam.
                         if (question.getData().getSuccess()) {
                             assessmentQuestionBinding.noInternet.setVisibility(View.GONE);

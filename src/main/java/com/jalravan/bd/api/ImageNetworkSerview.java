@@ -1,6 +1,7 @@
 package com.jalravan.bd.api;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import com.jalravan.bd.api.resume.ResumeImageApi;
 
@@ -40,10 +41,9 @@ public class ImageNetworkSerview {
             final long cacheSize = 10 * 1024 * 1024; // 10 MB
             Cache cache = new Cache(context.getCacheDir(), cacheSize);
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-            // Reads the BODY constant through an instance, which equals Level.BODY. It logs full
-            // headers and bodies.
-            loggingInterceptor.setLevel(loggingInterceptor.getLevel()
-                    .BODY);
+            // Full headers and bodies are logged only by a debuggable build.
+            boolean debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+            loggingInterceptor.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
             OkHttpClient okHttpClient = new OkHttpClient.Builder()
                     .cache(cache)
                     .addInterceptor(offlineInterceptor())

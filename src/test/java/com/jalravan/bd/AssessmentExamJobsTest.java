@@ -9,6 +9,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalravan.bd.view.applicant.dashboard.DashBoardFragment;
 import com.jalravan.bd.view.applicant.home.ApplicantHomeActivity;
@@ -48,6 +51,12 @@ public class AssessmentExamJobsTest extends AppTestBase {
         drawer(home, R.id.navigation_assessmentExam_fragment);
         waitFor(() -> shown(home) instanceof AssessmentExamListFragment && texts(shown(home).getView()).contains("Java"));
         assertEquals("Java|Go to test|Communication|", texts(shown(home).getView()));
+
+        // The completed skill's row, recycled for the open one, offers its test again.
+        RecyclerView list = shown(home).getView().findViewById(R.id.my_assessment_exam_list);
+        RecyclerView.ViewHolder completed = list.findViewHolderForAdapterPosition(1);
+        ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(completed, 0);
+        assertEquals(View.VISIBLE, completed.itemView.findViewById(R.id.go_to_test).getVisibility());
     }
 
     @Test

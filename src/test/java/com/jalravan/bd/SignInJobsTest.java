@@ -26,8 +26,18 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
 
 public class SignInJobsTest extends AppTestBase {
 
@@ -178,6 +188,56 @@ public class SignInJobsTest extends AppTestBase {
         type(reset, R.id.et_email, "nobody");
         click(reset, R.id.reset_password_button);
         assertEquals("The Email must be a valid email-id", error(reset, R.id.email_label).toString());
+    }
+
+    @Test
+    public void theReleaseBuildLogsNoPassword() {
+        ByteArrayOutputStream logged = new ByteArrayOutputStream();
+        StreamHandler okHttpLog = new StreamHandler(logged, new SimpleFormatter());
+        Logger okHttp = Logger.getLogger("okhttp3.OkHttpClient");
+        okHttp.addHandler(okHttpLog);
+        try {
+            signIn(APPLICANT);
+        } finally {
+            okHttp.removeHandler(okHttpLog);
+        }
+        okHttpLog.flush();
+        assertFalse(logged.toString().contains(PASSWORD));
+    }
+
+    @Test
+    public void withAGatewayErrorPageEachFormStaysUsable() throws IOException {
+        HttpServer gateway = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        gateway.createContext("/", call -> {
+            byte[] page = "<html><body>502 Bad Gateway</body></html>".getBytes(StandardCharsets.UTF_8);
+            call.sendResponseHeaders(502, page.length);
+            call.getResponseBody().write(page);
+            call.close();
+        });
+        gateway.start();
+        try {
+            System.setProperty("jalravan.api.url", "http://127.0.0.1:" + gateway.getAddress().getPort() + "/");
+            LoginActivity login = start(LoginActivity.class, new Intent());
+            type(login, R.id.et_email, APPLICANT);
+            type(login, R.id.et_password, PASSWORD);
+            click(login, R.id.login_button);
+            waitForToast("HTTP 502 Bad Gateway");
+            assertTrue(login.findViewById(R.id.login_button).isEnabled());
+            assertEquals(View.GONE, login.findViewById(R.id.progress_bar).getVisibility());
+            assertNull(shadowOf(login).peekNextStartedActivity());
+
+            SignUpActivity signUp = start(SignUpActivity.class, new Intent());
+            click(signUp, R.id.applicant);
+            type(signUp, R.id.et_name, "Tania Akter");
+            type(signUp, R.id.et_email, "tania@example.com");
+            type(signUp, R.id.et_password, PASSWORD);
+            ShadowToast.reset();
+            click(signUp, R.id.signup_button);
+            waitForToast("HTTP 502 Bad Gateway");
+            assertNull(ShadowDialog.getLatestDialog());
+        } finally {
+            gateway.stop(0);
+        }
     }
 
     @Test

@@ -197,7 +197,7 @@ public class RecruitmentExamQuestionFragment extends DaggerFragment {
                         // endTime is used as the seconds left for this question. It is shown at
                         // once, and timer() counts down from it.
                         remainingTime = responseRecruitmentMcqQuestion.getData().getData().getEndTime();
-                        examQuestionBinding.countNumber.setText(String.valueOf(remainingTime).toString());
+                        examQuestionBinding.countNumber.setText(String.valueOf(remainingTime));
                         timer();
 
                         questionID = responseRecruitmentMcqQuestion.getData().getData().getId();

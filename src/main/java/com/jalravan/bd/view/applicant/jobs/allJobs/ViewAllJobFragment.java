@@ -329,7 +329,7 @@ public class ViewAllJobFragment extends DaggerFragment {
                         viewAllJobBinding.setLifecycleOwner(getViewLifecycleOwner());
                         // The pager's total from the latest response becomes the upper bound the
                         // scroll listener checks before requesting another page.
-                        totalPages = (int) jobs.getData().getPager().getTotalPages();
+                        totalPages = jobs.getData().getPager().getTotalPages();
                         Log.d("Jordan-", String.valueOf(totalPages));
                         showAllJobAdapter.setOnClickFromJobList(new ShowAllJobAdapter.OnClickFromJobList() {
                             @Override

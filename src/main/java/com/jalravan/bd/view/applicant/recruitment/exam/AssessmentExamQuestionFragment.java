@@ -236,7 +236,7 @@ public class AssessmentExamQuestionFragment extends DaggerFragment {
                             // screen shows 20, then 19 down to 0 once a second, and loads again
                             // about 21 seconds after this.
                             remainingTime = question.getData().getData().getRemainingTime();
-                            assessmentQuestionBinding.countNumber.setText(String.valueOf(remainingTime).toString());
+                            assessmentQuestionBinding.countNumber.setText(String.valueOf(remainingTime));
 
                             //call count down timer;
                             timer();

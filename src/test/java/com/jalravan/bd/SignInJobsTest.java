@@ -31,7 +31,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.HttpURLConnection;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -68,6 +67,29 @@ public class SignInJobsTest extends AppTestBase {
         } finally {
             call.disconnect();
         }
+    }
+
+    /** Sends the sign-in and the sign-up form; each shows the toast and stays open and usable. */
+    private static void signInAndSignUpStayUsable(String toast) {
+        LoginActivity login = start(LoginActivity.class, new Intent());
+        type(login, R.id.et_email, APPLICANT);
+        type(login, R.id.et_password, PASSWORD);
+        click(login, R.id.login_button);
+        waitForToast(toast);
+        assertTrue(login.findViewById(R.id.login_button).isEnabled());
+        assertEquals(View.GONE, login.findViewById(R.id.progress_bar).getVisibility());
+        assertNull(shadowOf(login).peekNextStartedActivity());
+
+        SignUpActivity signUp = start(SignUpActivity.class, new Intent());
+        click(signUp, R.id.applicant);
+        type(signUp, R.id.et_name, "Tania Akter");
+        type(signUp, R.id.et_email, "tania@example.com");
+        type(signUp, R.id.et_password, PASSWORD);
+        click(signUp, R.id.signup_button);
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(View.VISIBLE, signUp.findViewById(R.id.field_layout).getVisibility());
     }
 
     @Test
@@ -207,7 +229,7 @@ public class SignInJobsTest extends AppTestBase {
 
     @Test
     public void withAGatewayErrorPageEachFormStaysUsable() throws IOException {
-        HttpServer gateway = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        HttpServer gateway = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         gateway.createContext("/", call -> {
             byte[] page = "<html><body>502 Bad Gateway</body></html>".getBytes(StandardCharsets.UTF_8);
             call.sendResponseHeaders(502, page.length);
@@ -217,24 +239,7 @@ public class SignInJobsTest extends AppTestBase {
         gateway.start();
         try {
             System.setProperty("jalravan.api.url", "http://127.0.0.1:" + gateway.getAddress().getPort() + "/");
-            LoginActivity login = start(LoginActivity.class, new Intent());
-            type(login, R.id.et_email, APPLICANT);
-            type(login, R.id.et_password, PASSWORD);
-            click(login, R.id.login_button);
-            waitForToast("HTTP 502 Bad Gateway");
-            assertTrue(login.findViewById(R.id.login_button).isEnabled());
-            assertEquals(View.GONE, login.findViewById(R.id.progress_bar).getVisibility());
-            assertNull(shadowOf(login).peekNextStartedActivity());
-
-            SignUpActivity signUp = start(SignUpActivity.class, new Intent());
-            click(signUp, R.id.applicant);
-            type(signUp, R.id.et_name, "Tania Akter");
-            type(signUp, R.id.et_email, "tania@example.com");
-            type(signUp, R.id.et_password, PASSWORD);
-            ShadowToast.reset();
-            click(signUp, R.id.signup_button);
-            waitForToast("HTTP 502 Bad Gateway");
-            assertNull(ShadowDialog.getLatestDialog());
+            signInAndSignUpStayUsable("HTTP 502 Bad Gateway");
         } finally {
             gateway.stop(0);
         }
@@ -243,26 +248,7 @@ public class SignInJobsTest extends AppTestBase {
     @Test
     public void withTheServerDownEachFormStaysUsable() {
         System.setProperty("jalravan.api.url", "http://127.0.0.1:1/");
-        LoginActivity login = start(LoginActivity.class, new Intent());
-        type(login, R.id.et_email, APPLICANT);
-        type(login, R.id.et_password, PASSWORD);
-        click(login, R.id.login_button);
-        String noConnection = "Oops ! No Connection. Please check your internet status";
-        waitForToast(noConnection);
-        assertTrue(login.findViewById(R.id.login_button).isEnabled());
-        assertEquals(View.GONE, login.findViewById(R.id.progress_bar).getVisibility());
-        assertNull(shadowOf(login).peekNextStartedActivity());
-
-        SignUpActivity signUp = start(SignUpActivity.class, new Intent());
-        click(signUp, R.id.applicant);
-        type(signUp, R.id.et_name, "Tania Akter");
-        type(signUp, R.id.et_email, "tania@example.com");
-        type(signUp, R.id.et_password, PASSWORD);
-        click(signUp, R.id.signup_button);
-        waitFor(() -> ShadowToast.shownToastCount() == 2);
-        assertEquals(noConnection, ShadowToast.getTextOfLatestToast());
-        assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(View.VISIBLE, signUp.findViewById(R.id.field_layout).getVisibility());
+        signInAndSignUpStayUsable("Oops ! No Connection. Please check your internet status");
 
         ForgotPasswordActivity reset = start(ForgotPasswordActivity.class, new Intent());
         type(reset, R.id.et_email, APPLICANT);

@@ -98,17 +98,12 @@ public class LoginViewModel extends ViewModel {
                                 // to keep its success flag and message; an unreadable one leaves
                                 // the HTTP status line.
                                 ResponseBody body = ((HttpException) throwable).response().errorBody();
-                                Gson gson = new Gson();
                                 login.setSuccess(false);
                                 login.setMessage(throwable.getMessage());
-                                try {
-                                    General general = body == null ? null : gson.fromJson(body.string(), General.class);
-                                    if (general != null) {
-                                        login.setSuccess(general.getSuccess());
-                                        login.setMessage(general.getMessage());
-                                    }
-                                } catch (IOException | JsonParseException e) {
-                                    Log.e(TAG, "queryUserName: unreadable error body", e);
+                                General general = readErrorBody(body, General.class);
+                                if (general != null) {
+                                    login.setSuccess(general.getSuccess());
+                                    login.setMessage(general.getMessage());
                                 }
 
                             } else if (throwable instanceof IOException) {
@@ -166,15 +161,10 @@ public class LoginViewModel extends ViewModel {
                             if (throwable instanceof HttpException) {
 
                                 ResponseBody body = ((HttpException) throwable).response().errorBody();
-                                Gson gson = new Gson();
-                                try {
-                                    ForgotPassword general = body == null ? null : gson.fromJson(body.string(), ForgotPassword.class);
-                                    if (general != null) {
-                                        forgotPassword.setSuccess(general.getSuccess());
-                                        forgotPassword.setMessage(general.getMessage());
-                                    }
-                                } catch (IOException | JsonParseException e) {
-                                    Log.e(TAG, "getforgotPassword: unreadable error body", e);
+                                ForgotPassword general = readErrorBody(body, ForgotPassword.class);
+                                if (general != null) {
+                                    forgotPassword.setSuccess(general.getSuccess());
+                                    forgotPassword.setMessage(general.getMessage());
                                 }
 
                             }
@@ -211,15 +201,10 @@ public class LoginViewModel extends ViewModel {
                             if (throwable instanceof HttpException) {
 
                                 ResponseBody body = ((HttpException) throwable).response().errorBody();
-                                Gson gson = new Gson();
-                                try {
-                                    General general2 = body == null ? null : gson.fromJson(body.string(), General.class);
-                                    if (general2 != null) {
-                                        general.setSuccess(general2.getSuccess());
-                                        general.setMessage(general2.getMessage());
-                                    }
-                                } catch (IOException | JsonParseException e) {
-                                    Log.e(TAG, "getLogout: unreadable error body", e);
+                                General general2 = readErrorBody(body, General.class);
+                                if (general2 != null) {
+                                    general.setSuccess(general2.getSuccess());
+                                    general.setMessage(general2.getMessage());
                                 }
 
                             }
@@ -238,6 +223,19 @@ public class LoginViewModel extends ViewModel {
                         })
                         .subscribeOn(Schedulers.io())
         );
+    }
+
+    /**
+     * The server's JSON error body read as the given type, or null when there is none or it is not
+     * readable as that type (a gateway's HTML page, for example).
+     */
+    private <T> T readErrorBody(ResponseBody body, Class<T> type) {
+        try {
+            return body == null ? null : new Gson().fromJson(body.string(), type);
+        } catch (IOException | JsonParseException e) {
+            Log.e(TAG, "unreadable error body", e);
+            return null;
+        }
     }
 
     /**
